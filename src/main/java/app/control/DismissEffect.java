@@ -1,0 +1,52 @@
+package app.control;
+
+import app.wallpaper.SettingsComposables;
+import base.Unit;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.BinaryLambda;
+import functions.Producer;
+import runtime.MutableState;
+
+/**
+ * One-shot effect that calls onDismiss unless the dismiss flag is already set.
+ */
+public final class DismissEffect extends SuspendLambda implements BinaryLambda {
+    public final MutableState $dismissToast$delegate;
+    public final Producer $onDismiss;
+
+    public DismissEffect(Producer producer, MutableState mutableState, Continuation $completion) {
+        super(2, $completion);
+        this.$onDismiss = producer;
+        this.$dismissToast$delegate = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Continuation $completion, Object value) {
+        return new DismissEffect(this.$onDismiss, this.$dismissToast$delegate, $completion);
+    }
+
+    /**
+     * Runs the body on a fresh copy straight away; it never suspends.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        DismissEffect effect = (DismissEffect) create((Continuation) p2, p1);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        SettingsComposables.throwOnFailure($result);
+        boolean z = (Boolean) this.$dismissToast$delegate.getValue();
+        Producer producer = this.$onDismiss;
+        // The flag is read once when the effect runs; a flag that becomes true later does not stop
+        // a call already made.
+        if (!z) {
+            producer.get();
+        }
+        return Unit.INSTANCE;
+    }
+}

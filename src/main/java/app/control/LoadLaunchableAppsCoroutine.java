@@ -1,0 +1,61 @@
+package app.control;
+
+import app.core2.DispatchFunction;
+import app.core2.SortComparator;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.util.List;
+
+public final class LoadLaunchableAppsCoroutine extends E1.j_2 implements L1.e_2 {
+    public final Context context;
+
+    public LoadLaunchableAppsCoroutine(final Context context, final C1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+	public final C1.d_2 d(final C1.d_2 continuation, final Object obj) {
+        return new LoadLaunchableAppsCoroutine(context, continuation);
+    }
+
+    @Override
+	public final Object j(final Object obj, final Object obj2) {
+        return ((LoadLaunchableAppsCoroutine) d((C1.d_2) obj2, (V1.w_2) obj)).l(y1.l_2.a);
+    }
+
+    @Override
+	public final Object l(final Object result) {
+        app.wallpaper.X_2.l(result);
+        final Context context = this.context;
+        M1.j_2.e(context, "context");
+
+        PackageManager pm = context.getPackageManager();
+        // MAIN together with LAUNCHER selects activities that appear in a home-screen app list.
+        Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+        M1.j_2.d(intent, "addCategory(...)");
+
+        // MATCH_ALL asks the package manager not to filter results, so every matching activity is
+        // returned.
+        List<ResolveInfo> listOfResolveInfo = pm.queryIntentActivities(intent, PackageManager.MATCH_ALL);
+        M1.j_2.d(listOfResolveInfo, "queryIntentActivities(...)");
+
+        T1.l_2 resolved = new T1.l_2(1, listOfResolveInfo);
+        T1.k_2 firstSelector = new T1.k_2(3);
+        T1.c_2 firstPass = new T1.c_2(resolved, 3, firstSelector);
+        T1.k_2 secondSelector = new T1.k_2(2);
+        T1.c_2 secondPass = new T1.c_2(firstPass, 0, secondSelector);
+        // Leaves this app itself out of the list
+        AppActions notSelf = new AppActions(context, 2);
+        // The filter gets kind 2, the package-name test, which keeps every package except this
+        // app's own.
+        T1.e_2 appRows = T1.h_2.W(new T1.e_2(secondPass, true, notSelf), new DispatchFunction(0, pm));
+        SortComparator order = new SortComparator(0);
+
+        return T1.h_2.X(new T1.c_2(appRows, 2, order));
+    }
+}

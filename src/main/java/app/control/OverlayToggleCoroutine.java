@@ -1,0 +1,43 @@
+package app.control;
+
+import app.permission.OverlayPermission;
+
+import com.renvira.pisonetxlite.MainActivity;
+
+public final class OverlayToggleCoroutine extends E1.j_2 implements L1.e_2 {
+    public final MainActivity activity;
+    public final M.d0_2 enabled;
+
+    public OverlayToggleCoroutine(MainActivity activity, M.d0_2 enabled, C1.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.enabled = enabled;
+    }
+
+    @Override
+	public final C1.d_2 d(C1.d_2 continuation, Object obj) {
+        return new OverlayToggleCoroutine(activity, enabled, continuation);
+    }
+
+    @Override
+	public final Object j(Object obj, Object obj2) {
+        return ((OverlayToggleCoroutine) d((C1.d_2) obj2, (V1.w_2) obj)).l(y1.l_2.a);
+    }
+
+    @Override
+	public final Object l(Object result) {
+        // The previous step's result is handled first, so a failure there stops the toggle.
+        app.wallpaper.X_2.l(result);
+        final y1.l_2 unit = y1.l_2.a;
+        final MainActivity activity = this.activity;
+        if (activity == null) return unit;
+        // enabled is read when the coroutine runs, not when it is created, so the latest value
+        // wins. A null activity skips both branches.
+        if ((Boolean) enabled.getValue()) {
+            OverlayPermission.enable(activity);
+        } else {
+            OverlayPermission.disable(activity);
+        }
+        return unit;
+    }
+}

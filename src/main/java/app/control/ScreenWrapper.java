@@ -1,0 +1,44 @@
+package app.control;
+
+import app.kiosk.KioskUiHelper;
+import app.wallpaper.SettingsComposables;
+import base.Unit;
+import functions.BinaryLambda;
+import functions.Producer;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Re-invokes a composable with the same argument and change flags when its group has to restart.
+ */
+public final class ScreenWrapper implements BinaryLambda {
+    public final int $$changed;
+    public final Object argument;
+    public final int kind;
+
+    public ScreenWrapper(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.argument = obj;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Composer composer = (Composer) p1;
+        switch (kind) {
+            case 0: {
+                // The lowest bit is set on the saved flags before passing them on, as the restart
+                // call expects.
+                int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                KioskUiHelper.LockScreen((Producer) this.argument, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+                SettingsComposables.MessageText((String) this.argument, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

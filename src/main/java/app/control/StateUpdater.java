@@ -1,0 +1,111 @@
+package app.control;
+
+import kiosk.ui.SettingsState;
+import app.core2.RentalRate;
+import app.core2.TimerConfig;
+import app.kiosk.AppHelpers;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind selects the state type. Kinds 1 to 4 also persist the value; the rest only update state.
+ */
+public final class StateUpdater implements L1.c_2 {
+	public final int kind;
+	public final M.d0_2 state;
+
+	public StateUpdater(M.d0_2 state, int kind) {
+		this.kind = kind;
+		this.state = state;
+	}
+
+	@Override
+	public final Object k(Object obj) {
+		switch (kind) {
+			case 0: {
+				final SettingsState it = (SettingsState) obj;
+				M1.j_2.e(it, "it");
+				state.setValue(it);
+				return y1.l_2.a;
+			}
+			case 1: {
+				final TimerConfig it = (TimerConfig) obj;
+				M1.j_2.e(it, "it");
+				state.setValue(it);
+				SharedPreferences prefs = AppHelpers.prefs;
+				if (prefs == null) M1.j_2.h("prefs");
+				// apply() updates the in-memory preferences at once and writes them to disk in the
+				// background.
+				prefs.edit().putString("timertype", it.type).apply();
+				return y1.l_2.a;
+			}
+			case 2: {
+				final RentalRate it = (RentalRate) obj;
+				M1.j_2.e(it, "it");
+				// The list is saved after it is read back from state, so storage matches what the
+				// state holds.
+				state.setValue(z1.k_2.v((List) state.getValue(), it));
+				AppHelpers.saveRentalRates((List) state.getValue());
+				return y1.l_2.a;
+			}
+			case 3: {
+				final RentalRate rate = (RentalRate) obj;
+				M1.j_2.e(rate, "rate");
+				Iterable current = (List) state.getValue();
+				ArrayList remaining = new ArrayList<>();
+				// Removal matches on id. Every rate sharing that id is dropped, and an absent id
+				// leaves the list unchanged, though it is still saved.
+				for (Object item : current) {
+					if (!M1.j_2.a(((RentalRate) item).id, rate.id)) {
+						remaining.add(item);
+					}
+				}
+				state.setValue(remaining);
+				AppHelpers.saveRentalRates((List) state.getValue());
+				return y1.l_2.a;
+			}
+			case 4: {
+				final String it = (String) obj;
+				M1.j_2.e(it, "it");
+				state.setValue(it);
+				SharedPreferences prefs = AppHelpers.prefs;
+				if (prefs == null) M1.j_2.h("prefs");
+				prefs.edit().putString("current_wallpaper", it).apply();
+				return y1.l_2.a;
+			}
+			case 5: {
+				final String it = (String) obj;
+				M1.j_2.e(it, "it");
+				state.setValue(it);
+				return y1.l_2.a;
+			}
+			case 6: {
+				final String it = (String) obj;
+				M1.j_2.e(it, "it");
+				state.setValue(it);
+				return y1.l_2.a;
+			}
+			case 7: {
+				final String it = (String) obj;
+				M1.j_2.e(it, "it");
+				state.setValue(it);
+				return y1.l_2.a;
+			}
+			case 8: {
+				final String it = (String) obj;
+				M1.j_2.e(it, "it");
+				state.setValue(it);
+				return y1.l_2.a;
+			}
+			default: {
+				final String it = (String) obj;
+				M1.j_2.e(it, "it");
+				state.setValue(it);
+				return y1.l_2.a;
+			}
+		}
+	}
+}

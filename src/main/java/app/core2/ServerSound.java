@@ -1,0 +1,56 @@
+package app.core2;
+
+/**
+ * An immutable sound entry. Only url is checked non-null on construction.
+ */
+public final class ServerSound {
+   public final String name;
+   public final String fileName;
+   public final String url;
+
+   public ServerSound(String name, String fileName, String url) {
+      M1.j_2.e(url, "url");
+      this.name = name;
+      this.fileName = fileName;
+      this.url = url;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ServerSound)) {
+         return false;
+      } else {
+         ServerSound that = (ServerSound)other;
+         // All three fields must match. name, fileName and url are compared in the same order
+         // hashCode combines them.
+         if (!M1.j_2.a(this.name, that.name)) {
+            return false;
+         } else if (!M1.j_2.a(this.fileName, that.fileName)) {
+            return false;
+         } else {
+            return M1.j_2.a(this.url, that.url);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // 31-based chain: ((nameHash * 31) + fileNameHash) * 31 + urlHash.
+      int nameHash = this.name.hashCode() * 31;
+      int fileNameHash = (this.fileName.hashCode() + nameHash) * 31;
+      return this.url.hashCode() + fileNameHash;
+   }
+
+   @Override
+   public final String toString() {
+      return "ServerSound(name="
+         + this.name
+         + ", fileName="
+         + this.fileName
+         + ", url="
+         + this.url
+         + ")";
+   }
+}

@@ -1,0 +1,111 @@
+package app.core2;
+
+import android.content.SharedPreferences;
+
+import V1.D_2;
+import V1.l0_2;
+import V1.x_2;
+import Y1.G;
+import Y1.s_2;
+import Y1.w_2;
+import app.kiosk.AppHelpers;
+
+/**
+ * Each underscored field is the one this class writes. Its unprefixed pair is built from it in the
+ * static block.
+ */
+public abstract class SessionState {
+   public static final G _remainingSeconds;
+   public static final s_2 remainingSeconds;
+   public static final G _adminLoggedIn;
+   public static final s_2 adminLoggedIn;
+   public static final G _sessionExpired;
+   public static final s_2 sessionExpired;
+
+   static {
+      x_2.a(o0.c_2.M(new l0_2(null), D_2.a));
+      _remainingSeconds = w_2.b(0L);
+      remainingSeconds = new s_2(SessionState._remainingSeconds);
+      _adminLoggedIn = w_2.b(Boolean.FALSE);
+      adminLoggedIn = new s_2(SessionState._adminLoggedIn);
+      // Starts true, so until the first update the session counts as expired.
+      _sessionExpired = w_2.b(Boolean.TRUE);
+      sessionExpired = new s_2(SessionState._sessionExpired);
+   }
+
+   /**
+    * Recomputes the remaining seconds from the stored end time. Example: an end time 90 500 ms
+    * away gives 90, because division truncates. A past end time clamps to 0, and a stored 0 means
+    * no session.
+    */
+   public static void updateSessionState() {
+      SharedPreferences prefs = AppHelpers.prefs;
+      // AppHelpers.prefs must be set before any call; otherwise this branch throws.
+      if (prefs == null) {
+         M1.j_2.h("prefs");
+         throw null;
+      } else {
+         long endMillis = prefs.getLong("session_end_millis", 0L);
+         long remaining;
+         if (endMillis > 0L) {
+            remaining = (endMillis - System.currentTimeMillis()) / 1000;
+            if (remaining < 0L) {
+               remaining = 0L;
+            }
+         } else {
+            remaining = 0L;
+         }
+
+         long previous = ((Number)SessionState._remainingSeconds.getValue()).longValue();
+         SessionState._remainingSeconds.h(null, remaining);
+         // Clearing the stored end once it is reached means later calls see endMillis 0 and skip
+         // this write.
+         if (remaining == 0L && endMillis != 0L) {
+            SharedPreferences editPrefs = AppHelpers.prefs;
+            if (editPrefs == null) {
+               M1.j_2.h("prefs");
+               throw null;
+            }
+
+            editPrefs.edit().putLong("session_end_millis", 0L).apply();
+         }
+
+         // An admin login keeps the session from counting as expired even at 0 seconds.
+         boolean expired = remaining == 0L && !(Boolean)SessionState._adminLoggedIn.getValue();
+         SessionState._sessionExpired.h(null, expired);
+         // Warning thresholds are crossed only while counting down
+         if (remaining < previous && previous > 0L) {
+            SoundEvent event = null;
+            // Only the largest threshold crossed is reported per call. A drop from 400 to 10
+            // yields FIVE_MIN alone.
+            if (previous > 300L && remaining <= 300L) {
+               event = SoundEvent.FIVE_MIN;
+            } else if (previous > 60L && remaining <= 60L) {
+               event = SoundEvent.ONE_MIN;
+            } else if (previous > 15L && remaining <= 15L) {
+               event = SoundEvent.FIFTEEN_SEC;
+            }
+
+            if (event != null) {
+               String sound = (String)AppHelpers.loadSoundSettings().get(event);
+            }
+         }
+      }
+   }
+
+   /**
+    * Persist first, then publish, then recompute, so sessionExpired reflects the new admin state
+    * immediately.
+    */
+   public static void setAdminLoggedIn(boolean value) {
+      SharedPreferences prefs = AppHelpers.prefs;
+      if (prefs == null) {
+         M1.j_2.h("prefs");
+         throw null;
+      } else {
+         prefs.edit().putBoolean("admin_logged_in", value).apply();
+         SessionState._adminLoggedIn.h(null, value);
+         updateSessionState();
+      }
+   }
+}

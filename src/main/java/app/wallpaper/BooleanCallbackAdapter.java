@@ -1,0 +1,50 @@
+package app.wallpaper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import model.AppEntry;
+
+/**
+ * Adapts a Boolean callback into a call to the handler, passing the entry's package name first and
+ * then the value. Both modes do the same.
+ */
+public final class BooleanCallbackAdapter implements Function1 {
+    public final int mode;
+    public final Function2 handler;
+    public final AppEntry item;
+
+
+
+    public BooleanCallbackAdapter(Function2 handler, AppEntry appEntry, int i) {
+        this.mode = i;
+        this.handler = handler;
+        this.item = appEntry;
+    }
+
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                Boolean checked = (Boolean) obj;
+                // Unboxing throws NullPointerException on a null argument before the handler is
+                // reached.
+                checked.booleanValue();
+                String packageName = this.item.packageName;
+                this.handler.invoke(packageName, checked);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Boolean checked2 = (Boolean) obj;
+                checked2.booleanValue();
+                String str = this.item.packageName;
+                this.handler.invoke(str, checked2);
+                return Unit.INSTANCE;
+            }
+        }
+
+
+    }
+}

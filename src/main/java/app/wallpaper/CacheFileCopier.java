@@ -1,0 +1,64 @@
+package app.wallpaper;
+
+import android.content.Context;
+
+import java.io.File;
+
+import app.core2.ServerWallpaper;
+import app.kiosk.KioskUiHelper;
+
+/**
+ * Makes sure the landscape file beside a server wallpaper exists, then yields the wallpaper's own
+ * path.
+ */
+public final class CacheFileCopier extends E1.j_2 implements L1.e_2 {
+    public final Context context;
+    public final ServerWallpaper source;
+
+    public CacheFileCopier(Context context, ServerWallpaper source, C1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.source = source;
+    }
+
+    @Override
+    public final C1.d_2 d(C1.d_2 continuation, Object value) {
+        // Each run gets a fresh copy bound to the new continuation; context and source are shared,
+        // not copied.
+        return new CacheFileCopier(this.context, this.source, continuation);
+    }
+
+    @Override
+    public final Object j(Object scopeObject, Object continuationObject) {
+        V1.w_2 scope = (V1.w_2) scopeObject;
+        return ((CacheFileCopier) d((C1.d_2) continuationObject, scope)).l(y1.l_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        SettingsComposables.throwOnFailure(result);
+        Context context = this.context;
+        M1.j_2.e(context, "context");
+        ServerWallpaper serverWallpaper = this.source;
+        File wallpaperFile = KioskUiHelper.getWallpaperFile(context, serverWallpaper);
+        String path = wallpaperFile.getPath();
+        M1.j_2.d(path, "getPath(...)");
+        String landscapeName = KioskUiHelper.landscapeName(path);
+        File file = new File(landscapeName);
+        // An existing landscape file is trusted as complete; only a missing file triggers a
+        // download.
+        if (!file.exists()) {
+            try {
+                KioskUiHelper.downloadFile(serverWallpaper.landscapeUrl, file);
+            } catch (Exception e) {
+                // drop a partially written file
+                file.delete();
+            }
+        }
+        // Returned whether or not the landscape download succeeded, so callers cannot infer the
+        // landscape file exists.
+        String path2 = wallpaperFile.getPath();
+        M1.j_2.d(path2, "getPath(...)");
+        return path2;
+    }
+}

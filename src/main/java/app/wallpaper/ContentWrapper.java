@@ -1,0 +1,27 @@
+package app.wallpaper;
+
+public final class ContentWrapper implements L1.e_2 {
+    public final L1.f_2 content;
+    public final U.a_2 slot;
+    public final int modifierFlags;
+    public final int flags;
+
+    public ContentWrapper(L1.f_2 comp, U.a_2 slot, int mflags, int flags) {
+        super();
+        this.content = comp;
+        this.slot = slot;
+        this.modifierFlags = mflags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composer, Object unused) {
+        M.p_2 c = (M.p_2) composer;
+        // Bit 0 is always set on modifierFlags before M.d_2.S; flags passes through untouched and
+        // the second argument of j is ignored.
+        int updated = M.d_2.S(modifierFlags | 1);
+        int fl = flags;
+        ThemeDefaults.themedSurface(content, slot, c, updated, fl);
+        return y1.l_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.wallpaper;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.List;
+
+import app.core2.SoundTones;
+
+/**
+ * Copies the picked content into the sound directory under fileName and returns the resulting
+ * path.
+ */
+public final class CopyUriToCacheCoroutine extends E1.j_2 implements L1.e_2 {
+    public final Context context;
+    public final Uri uri;
+    public final String fileName;
+
+    public CopyUriToCacheCoroutine(Context ctx, Uri u, String name, C1.d_2 cont) {
+        super(2, cont);
+        this.context = ctx;
+        this.uri = u;
+        this.fileName = name;
+    }
+
+    @Override
+    public final C1.d_2 d(C1.d_2 cont, Object obj) {
+        Context ctx = context;
+        Uri u = uri;
+        String name = fileName;
+        // Each call makes a fresh instance carrying the same context, uri and fileName.
+        C1.d_2 next = new CopyUriToCacheCoroutine(ctx, u, name, cont);
+        return next;
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object completion) {
+        V1.w_2 scope = (V1.w_2) coroutineScope;
+        Object result = ((CopyUriToCacheCoroutine) d((C1.d_2) completion, scope)).l(y1.l_2.a);
+        return result;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            SettingsComposables.throwOnFailure(obj);
+            List tones = SoundTones.toneFiles;
+            Context context = this.context;
+            M1.j_2.e(context, "context");
+            Uri uri = this.uri;
+            M1.j_2.e(uri, "uri");
+            String name = this.fileName;
+            M1.j_2.e(name, "fileName");
+            // An existing file with the same name is overwritten, since FileOutputStream truncates
+            // by default.
+            File dest = new File(SoundTones.soundDirectory(context), name);
+            InputStream input = context.getContentResolver().openInputStream(uri);
+            // openInputStream can return null; that becomes an IllegalStateException with a
+            // readable message.
+            if (input == null) {
+                throw new IllegalStateException("Can't read the selected file");
+            }
+            // Both streams are closed with the failure attached, like Kotlin's use {}
+            try {
+                FileOutputStream output = new FileOutputStream(dest);
+                try {
+                    O1.a_2.x(input, output);
+                } catch (Throwable throwable) {
+                    a.a_2.l(output, throwable);
+                    throw throwable;
+                }
+                a.a_2.l(output, null);
+            } catch (Throwable throwable) {
+                a.a_2.l(input, throwable);
+                throw throwable;
+            }
+            a.a_2.l(input, null);
+            String path = dest.getPath();
+            M1.j_2.d(path, "getPath(...)");
+            return path;
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    /**
+     * The unchecked cast lets checked exceptions such as IOException leave l without being
+     * wrapped; the return type only lets callers write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package app.wallpaper;
+
+/**
+ * Every kind does the same thing, running the wrapped action once; kind never changes the
+ * behaviour.
+ */
+public final class DelegatingAction implements L1.a_2 {
+    public final int kind;
+    public final L1.a_2 action;
+
+    public DelegatingAction(L1.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.action.a();
+                return y1.l_2.a;
+            case 1:
+                this.action.a();
+                return y1.l_2.a;
+            case 2:
+                this.action.a();
+                return y1.l_2.a;
+            default:
+                this.action.a();
+                return y1.l_2.a;
+        }
+    }
+}

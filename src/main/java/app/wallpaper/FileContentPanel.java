@@ -1,0 +1,28 @@
+package app.wallpaper;
+
+import app.core2.InstalledApp;
+import app.kiosk.KioskUiHelper;
+
+/**
+ * Re-invokes AppAvatar with the captured state and count, forcing bit 1 on the stored flags.
+ */
+public final class FileContentPanel implements L1.e_2 {
+    public final InstalledApp state;
+    public final int count;
+    public final int flags;
+
+    public FileContentPanel(InstalledApp state, int count, int flags) {
+        this.state = state;
+        this.count = count;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        M.p_2 composer = (M.p_2) composerObject;
+        ((Integer) changedObject).getClass();
+        int changed = M.d_2.S(this.flags | 1);
+        KioskUiHelper.AppAvatar(this.state, this.count, composer, changed);
+        return y1.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.wallpaper;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Receives the picker result and starts a FileImportCoroutine in scope only for a non-null uri. It
+ * always returns unit.
+ */
+public final class FilePickHandler implements L1.c_2 {
+   public final a2.d_2 scope;
+   public final L1.c_2 onResult;
+   public final M.d0_2 listState;
+   public final Context context;
+   public final M.d0_2 statusState;
+
+   public FilePickHandler(a2.d_2 scope, L1.c_2 onResult, M.d0_2 listState, Context context, M.d0_2 statusState) {
+      this.scope = scope;
+      this.onResult = onResult;
+      this.listState = listState;
+      this.context = context;
+      this.statusState = statusState;
+   }
+
+   @Override
+   public final Object k(Object value) {
+      Uri uri = (Uri) value;
+      // A null uri means the picker was cancelled.
+      if (uri != null) {
+         FileImportCoroutine job = new FileImportCoroutine(onResult, listState, context, uri, statusState, null);
+         V1.x_2.p(scope, null, 0, job, 3);
+      }
+
+      return y1.l_2.a;
+   }
+}

@@ -1,0 +1,37 @@
+package app.wallpaper;
+
+import android.content.Context;
+
+import app.core2.ServerWallpaper;
+
+/**
+ * Starts a selection task for one server wallpaper, guarded by the visible flag.
+ */
+public final class LaunchOnceAction implements L1.a_2 {
+    public final a2.d_2 scope;
+    public final M.d0_2 visible;
+    public final L1.c_2 model;
+    public final M.d0_2 loaded;
+    public final Context context;
+    public final ServerWallpaper source;
+
+    public LaunchOnceAction(a2.d_2 scope, M.d0_2 visible, L1.c_2 model, M.d0_2 loaded, Context context, ServerWallpaper source) {
+        this.scope = scope;
+        this.visible = visible;
+        this.model = model;
+        this.loaded = loaded;
+        this.context = context;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        M.d0_2 mutableState = this.visible;
+        // While visible reads true, taps create no new task; only a false flag lets one start.
+        if (!((Boolean) mutableState.getValue()).booleanValue()) {
+            ServerWallpaperSelectTask block = new ServerWallpaperSelectTask(this.model, mutableState, this.loaded, this.context, this.source, null);
+            V1.x_2.p(this.scope, null, 0, block, 3);
+        }
+        return y1.l_2.a;
+    }
+}

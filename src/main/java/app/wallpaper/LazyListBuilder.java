@@ -1,0 +1,70 @@
+package app.wallpaper;
+
+import java.util.List;
+import java.util.Set;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import callbacks.ListIndexLambda;
+import composable.ComposableBlock;
+import helpers.ListKeyLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import selectors.KeySelector;
+
+/**
+ * LazyColumn builder used by two lists. The branches differ only in the key, content-type and
+ * item-content variants they hand to items(); both use the same group key.
+ */
+public final class LazyListBuilder implements Function1 {
+    public final int mode;
+    public final List items;
+    public final Set selectedKeys;
+    public final Function2 itemContent;
+
+
+    public LazyListBuilder(List list, Set set, Function2 content, int mode) {
+        this.mode = mode;
+        this.items = list;
+        this.selectedKeys = set;
+        this.itemContent = content;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        LazyListScope lazyColumn = (LazyListScope) obj;
+        switch (mode) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                KeySelector keySelector = new KeySelector(5);
+                List items = this.items;
+                // Size is read when the builder runs. The key, type and content lambdas all index
+                // into this same list, so their indexes must stay within this count.
+                int size = items.size();
+                ListKeyLambda key = new ListKeyLambda(keySelector, 24, items);
+                ItemTypeFunction contentType = new ItemTypeFunction(0, items);
+                // The last argument, 0 or 1, picks the item-content variant. selectedKeys and
+                // itemContent are passed through unchanged.
+                LazyItemContent content = new LazyItemContent(items, this.selectedKeys, this.itemContent, 0);
+                lazyColumn.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Every mode other than 0 lands here. This branch builds its key with
+                // ListIndexLambda rather than ListKeyLambda.
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                KeySelector keySelector2 = new KeySelector(10);
+                List items2 = this.items;
+                int size2 = items2.size();
+                ListIndexLambda key2 = new ListIndexLambda(keySelector2, 5, items2);
+                ItemTypeFunction contentType2 = new ItemTypeFunction(4, items2);
+                LazyItemContent content2 = new LazyItemContent(items2, this.selectedKeys, this.itemContent, 1);
+                lazyColumn.items(size2, key2, contentType2, new ComposableBlock(-632812321, content2, true));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

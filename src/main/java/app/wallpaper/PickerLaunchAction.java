@@ -1,0 +1,31 @@
+package app.wallpaper;
+
+/**
+ * Runs one of two picker launches chosen by kind and always returns y1.l_2.a.
+ */
+public final class PickerLaunchAction implements L1.a_2 {
+    public final int kind;
+    public final c.i_2 host;
+
+    public PickerLaunchAction(c.i_2 pickerHost, int k) {
+        super();
+        this.kind = k;
+        this.host = pickerHost;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                host.N("audio/*");
+                break;
+            default:
+                f.c_2 mime = f.c_2.a;
+                e.h_2 req = new e.h_2();
+                req.a = mime;
+                host.N(req);
+                break;
+        }
+        return y1.l_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.wallpaper;
+
+import android.content.Context;
+
+import common.IndexedItemLambda;
+import common.ItemKeyLambda;
+import keys.KeySelector;
+import app.core2.SoundTones;
+import app.control.AdminCardContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the tone list. Built-in tones come first, then downloaded files if there are any, then
+ * the server section.
+ */
+public final class RecoveryLazyListContent implements L1.c_2 {
+    public final List items;
+    public final String title;
+    public final Context context;
+    public final L1.c_2 onSelect;
+    public final M.d0_2 valueState;
+    public final M.d0_2 itemsState;
+    public final a2.d_2 scope;
+    public final M.d0_2 selectedState;
+    public final M.h0_2 stateHolder;
+
+    public RecoveryLazyListContent(List items, String title, Context context, L1.c_2 onSelect, M.d0_2 valueState, M.d0_2 itemsState, a2.d_2 scope, M.d0_2 selectedState, M.h0_2 stateHolder) {
+        this.items = items;
+        this.title = title;
+        this.context = context;
+        this.onSelect = onSelect;
+        this.valueState = valueState;
+        this.itemsState = itemsState;
+        this.scope = scope;
+        this.selectedState = selectedState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        t.h_2 LazyColumn = (t.h_2) obj;
+        M1.j_2.e(LazyColumn, "$this$LazyColumn");
+        // Built-in tones, led by a "none" entry
+        t.h_2.O(LazyColumn, SettingsLambdaHolder.builtInHeaderComposable);
+        // "none" comes before every SoundTones entry, so row 0 is never a tone file. For example,
+        // 3 files give 4 rows.
+        ArrayList tones = z1.k_2.u(SetupScreensKt.singletonList2("none"), SoundTones.toneFiles);
+        LazyColumn.P(tones.size(), null, new IndexedItemLambda(4, tones), new U.a_2(-632812321, new ComposableSlotLambda(tones, title, context, onSelect, 0), true));
+        List list = items;
+        // With an empty items list, neither the downloaded header nor its rows are added.
+        if (!list.isEmpty()) {
+            t.h_2.O(LazyColumn, SettingsLambdaHolder.downloadedHeaderComposable);
+            LazyColumn.P(list.size(), new ItemKeyLambda(new KeySelector(7), 26, list), new RecoveryListItemLambda(2, list), new U.a_2(-632812321, new ComposableSlotLambda(list, title, context, onSelect, 1), true));
+        }
+        t.h_2.O(LazyColumn, SettingsLambdaHolder.serverHeaderComposable);
+        M.d0_2 mutableState = valueState;
+        String message = (String) mutableState.getValue();
+        // A non-null message gets its own row between the server header and the server items.
+        if (message != null) {
+            t.h_2.O(LazyColumn, new U.a_2(-1179713182, new AdminCardContent(2, message), true));
+        }
+        // serverItems is read from state each time the list is built. A null value throws on
+        // size().
+        List serverItems = (List) itemsState.getValue();
+        LazyColumn.P(serverItems.size(), new ItemKeyLambda(new KeySelector(8), 25, serverItems), new RecoveryListItemLambda(1, serverItems), new U.a_2(-632812321, new ItemListContent(serverItems, scope, context, onSelect, title, selectedState, stateHolder, mutableState), true));
+        return y1.l_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.wallpaper;
+
+public abstract class RemoveOwnerHolder {
+   /**
+    * Shared button label content built from SettingsComposables2 kind 0.
+    */
+   public static final U.a_2 removeOwnerButtonComposable = new U.a_2(-1202438163, SettingsComposables2.removeOwnerLabelLambda, false);
+}

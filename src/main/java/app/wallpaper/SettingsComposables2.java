@@ -1,0 +1,92 @@
+package app.wallpaper;
+
+/**
+ * One three-argument lambda per kind: 0 is the remove-owner label, 1 to 3 are section headers, and
+ * anything else is empty content. The scope type must match the kind, or the cast in h() fails.
+ */
+public final class SettingsComposables2 implements L1.f_2 {
+   public static final SettingsComposables2 removeOwnerLabelLambda = new SettingsComposables2(0);
+   public static final SettingsComposables2 downloadedHeaderLambda = new SettingsComposables2(1);
+   public static final SettingsComposables2 serverHeaderLambda = new SettingsComposables2(2);
+   public static final SettingsComposables2 builtInHeaderLambda = new SettingsComposables2(3);
+   public static final SettingsComposables2 emptyContentLambda = new SettingsComposables2(4);
+   public final int kind;
+
+   public SettingsComposables2(int kind) {
+      this.kind = kind;
+   }
+
+   private y1.l_2 serverHeader(t.c_2 scope, M.p_2 composer, int changed) {
+      M1.j_2.e(scope, "$this$item");
+      // These lambdas test the mask 17 against 16, unlike the two-argument ones that test 3
+      // against 2. A match with x() true takes L() and draws nothing.
+      if ((changed & 17) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         SettingsComposables.SectionHeader("Server library", composer, 6);
+      }
+
+      return y1.l_2.a;
+   }
+
+   private y1.l_2 builtInHeader(t.c_2 scope, M.p_2 composer, int changed) {
+      M1.j_2.e(scope, "$this$item");
+      if ((changed & 17) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         SettingsComposables.SectionHeader("Built-in", composer, 6);
+      }
+
+      return y1.l_2.a;
+   }
+
+   private y1.l_2 removeOwnerLabel(s.L_2 scope, M.p_2 composer, int changed) {
+      M1.j_2.e(scope, "$this$Button");
+      if ((changed & 17) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         J.X_2.b("Remove Device Owner", androidx.compose.foundation.layout.a_2.g(Y.l_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+      }
+
+      return y1.l_2.a;
+   }
+
+   private y1.l_2 downloadedHeader(t.c_2 scope, M.p_2 composer, int changed) {
+      M1.j_2.e(scope, "$this$item");
+      if ((changed & 17) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         SettingsComposables.SectionHeader("Downloaded", composer, 6);
+      }
+
+      return y1.l_2.a;
+   }
+
+   /**
+    * Nothing is drawn on either path. Only whether L() is called differs.
+    */
+   private y1.l_2 emptyContent(androidx.compose.foundation.layout.b_2 scope, M.p_2 composer, int changed) {
+      M1.j_2.e(scope, "<this>");
+      if ((changed & 17) == 16 && composer.x()) {
+         composer.L();
+      }
+
+      return y1.l_2.a;
+   }
+
+   @Override
+   public final Object h(Object scope, Object composer, Object changed) {
+      switch (this.kind) {
+      case 0:
+         return this.removeOwnerLabel((s.L_2) scope, (M.p_2) composer, ((Number) changed).intValue());
+      case 1:
+         return this.downloadedHeader((t.c_2) scope, (M.p_2) composer, ((Number) changed).intValue());
+      case 2:
+         return this.serverHeader((t.c_2) scope, (M.p_2) composer, ((Number) changed).intValue());
+      case 3:
+         return this.builtInHeader((t.c_2) scope, (M.p_2) composer, ((Number) changed).intValue());
+      default:
+         return this.emptyContent((androidx.compose.foundation.layout.b_2) scope, (M.p_2) composer, ((Number) changed).intValue());
+      }
+   }
+}

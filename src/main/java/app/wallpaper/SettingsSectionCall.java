@@ -1,0 +1,53 @@
+package app.wallpaper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.ComposeHelpers;
+import graphics.ColorValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.ComposeOps;
+import vector.VectorIcon;
+
+/**
+ * Restart block for labelledButton. When Compose recomposes, it calls this with a composer to
+ * redraw the button from the arguments captured here. The Integer argument is cast but otherwise
+ * unused.
+ */
+public final class SettingsSectionCall implements Function2 {
+    public final String title;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final VectorIcon painter;
+    public final boolean enabled;
+    public final ColorValue color;
+    public final int style;
+    public final int changed;
+    public final int defaults;
+
+
+    public SettingsSectionCall(String str, Function0 action, Modifier modifier, VectorIcon icon, boolean z, ColorValue colorValue, int i, int i2, int i3) {
+        this.title = str;
+        this.onClick = action;
+        this.modifier = modifier;
+        this.painter = icon;
+        this.enabled = z;
+        this.color = colorValue;
+        this.style = i;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is ORed into the saved changed flags before they are handed back, as in every
+        // restart block in this package.
+        int changedFlags = ComposeOps.updateChangedFlags(this.changed | 1);
+        ComposeHelpers.labelledButton(this.title, this.onClick, this.modifier, this.painter, this.enabled, this.color, this.style, composer, changedFlags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

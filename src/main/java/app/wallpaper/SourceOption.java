@@ -1,0 +1,32 @@
+package app.wallpaper;
+
+/**
+ * Re-invokes ChoiceItem with the captured arguments, so every field must hold what the first call
+ * received.
+ */
+public final class SourceOption implements L1.e_2 {
+    public final String title;
+    public final boolean enabled;
+    public final f0.g_2 value;
+    public final L1.a_2 onSelect;
+    public final int flags;
+
+    public SourceOption(String title, boolean enabled, f0.g_2 value, L1.a_2 onSelect, int flags) {
+        this.title = title;
+        this.enabled = enabled;
+        this.value = value;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        M.p_2 composer = (M.p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        // The incoming changed value is unboxed only for its cast; the stored flags with bit 1
+        // forced on are what get passed.
+        int changed = M.d_2.S(this.flags | 1);
+        SettingsComposables.ChoiceItem(this.title, this.enabled, this.value, this.onSelect, composer, changed);
+        return y1.l_2.a;
+    }
+}

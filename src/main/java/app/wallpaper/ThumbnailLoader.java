@@ -1,0 +1,47 @@
+package app.wallpaper;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import app.kiosk.KioskUiHelper;
+
+/**
+ * Coroutine step that loads a wallpaper bitmap at the given width and height, passing the builtin
+ * flag and path through unchanged.
+ */
+public final class ThumbnailLoader extends E1.j_2 implements L1.e_2 {
+   public final Context context;
+   public final String path;
+   public final boolean builtin;
+   public final int width;
+   public final int height;
+
+   public ThumbnailLoader(Context context, String path, boolean builtin, int width, int height, C1.d_2 completion) {
+      super(2, completion);
+      this.context = context;
+      this.path = path;
+      this.builtin = builtin;
+      this.width = width;
+      this.height = height;
+   }
+
+   @Override
+   public final C1.d_2 d(C1.d_2 completion, Object value) {
+      // Every start gets a fresh instance holding the same five inputs.
+      return new ThumbnailLoader(context, path, builtin, width, height, completion);
+   }
+
+   @Override
+   public final Object j(Object scopeArg, Object completionArg) {
+      V1.w_2 coroutineScope = (V1.w_2) scopeArg;
+      return ((ThumbnailLoader) d((C1.d_2) completionArg, coroutineScope)).l(y1.l_2.a);
+   }
+
+   @Override
+   public final Object l(Object result) {
+      SettingsComposables.throwIfFailure(result);
+      Bitmap bitmap = KioskUiHelper.loadWallpaper(context, path, builtin, width, height);
+      // A null bitmap gives null rather than a wrapper, so callers must handle a missing
+      // thumbnail.
+      return bitmap != null ? new f0.g_2(bitmap) : null;
+   }
+}

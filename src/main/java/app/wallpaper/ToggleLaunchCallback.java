@@ -1,0 +1,48 @@
+package app.wallpaper;
+
+import android.content.Context;
+
+import app.core2.ServerSound;
+
+public final class ToggleLaunchCallback implements L1.c_2 {
+    public final a2.d_2 scope;
+    public final M.d0_2 onToggle;
+    public final L1.c_2 state;
+    public final Context context;
+    public final ServerSound item;
+    public final M.h0_2 pager;
+    public final M.d0_2 flag;
+
+    public ToggleLaunchCallback(a2.d_2 cs, M.d0_2 st, L1.c_2 sc, Context ctx, ServerSound srv, M.h0_2 mis, M.d0_2 ms) {
+        super();
+        this.scope = cs;
+        this.onToggle = st;
+        this.state = sc;
+        this.context = ctx;
+        this.item = srv;
+        this.pager = mis;
+        this.flag = ms;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // obj must be a non-null Boolean; null throws on unboxing.
+        boolean enabled = (Boolean) obj;
+        Object lockState = onToggle.getValue();
+        // Nothing is launched while onToggle holds true, so toggles arriving during that time are
+        // dropped.
+        if (!(Boolean) lockState) {
+            // The field is read here, before the local named flag below hides it.
+            M.d0_2 counter = flag;
+            L1.c_2 lockTarget = state;
+            Context ctx = context;
+            ServerSound srv = item;
+            M.h0_2 mis = pager;
+            boolean flag = enabled;
+            SoundToggleCoroutine s = new SoundToggleCoroutine(flag, lockTarget, ctx, onToggle, srv, mis, counter, null);
+            V1.x_2.p(scope, null, 0, s, 3);
+        }
+        y1.l_2 u = y1.l_2.a;
+        return u;
+    }
+}

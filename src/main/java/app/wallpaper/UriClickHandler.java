@@ -1,0 +1,37 @@
+package app.wallpaper;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Handles a picked Uri by starting ImportSoundFile on $scope with all the captured states.
+ */
+public final class UriClickHandler implements L1.c_2 {
+    public final a2.d_2 $scope;
+    public final L1.c_2 $onSelect;
+    public final M.d0_2 $valueState;
+    public final Context $context;
+    public final M.h0_2 $stateHolder;
+    public final M.d0_2 $selectedState;
+
+    public UriClickHandler(a2.d_2 scope, L1.c_2 onSelect, M.d0_2 valueState, Context context, M.h0_2 stateHolder, M.d0_2 selectedState) {
+        this.$scope = scope;
+        this.$onSelect = onSelect;
+        this.$valueState = valueState;
+        this.$context = context;
+        this.$stateHolder = stateHolder;
+        this.$selectedState = selectedState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Uri uri = (Uri) obj;
+        // A null uri means the picker was dismissed
+        if (uri != null) {
+            // Each non-null uri starts its own ImportSoundFile through V1.x_2.p. The handler
+            // returns the same result either way.
+            V1.x_2.p(this.$scope, null, 0, new ImportSoundFile(uri, this.$onSelect, this.$valueState, this.$context, this.$stateHolder, this.$selectedState, null), 3);
+        }
+        return y1.l_2.a;
+    }
+}

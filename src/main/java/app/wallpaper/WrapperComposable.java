@@ -1,0 +1,54 @@
+package app.wallpaper;
+
+import java.util.Map;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import model.AppEntry;
+import app.permission.PermissionScreenKt;
+import runtime.ComposeOps;
+import app.kiosk.KioskUiHelper;
+
+/**
+ * Restart block for ContentBox (mode 0) or PermissionGrantsPanel (any other mode). target must be
+ * an AppEntry or a Map accordingly, or the cast throws when recomposition happens.
+ */
+public final class WrapperComposable implements Function2 {
+    public final int mode;
+    public final Object target;
+    public final boolean enabled;
+    public final Function1 onChange;
+    public final int changed;
+
+    public WrapperComposable(Object target, boolean z, Function1 callback, int i, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.enabled = z;
+        this.onChange = callback;
+        this.changed = i;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The Integer argument is unboxed before the switch, and both branches ignore it. Each
+        // branch ORs bit 0 into the saved flags.
+        switch (mode) {
+            case 0: {
+                int i = ComposeOps.updateChangedFlags(this.changed | 1);
+                KioskUiHelper.ContentBox((AppEntry) this.target, this.enabled, this.onChange, composer, i);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int i2 = ComposeOps.updateChangedFlags(this.changed | 1);
+                PermissionScreenKt.PermissionGrantsPanel((Map) this.target, this.enabled, this.onChange, composer, i2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package kiosk.ui;
+
+import java.util.List;
+import java.util.Map;
+
+import app.permission.SettingsPermission;
+
+import app.view.ItemKeyLambda;
+
+import app.wallpaper.RecoveryListItemLambda;
+
+/**
+ * Fills the LazyColumn in a fixed order: the permissions hint, the device-owner card, then one row
+ * per SettingsPermission.
+ */
+public final class RateScreenContent implements L1.c_2 {
+    public final boolean active;
+    public final L1.c_2 onRateSelected;
+    public final Map selectionMap;
+
+    public RateScreenContent(boolean z, Map map, L1.c_2 callback) {
+        this.active = z;
+        this.selectionMap = map;
+        this.onRateSelected = callback;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        t.h_2 listScope = (t.h_2) obj;
+        M1.j_2.e(listScope, "$this$LazyColumn");
+        t.h_2.O(listScope, PermissionsLambdaHolder.permissionsLambda);
+        t.h_2.O(listScope, new U.a_2(75664355, new CardContainer(this.active), true));
+        // The count, key and content lambdas all share this one list, so each index names the same
+        // permission in all three.
+        List<SettingsPermission> list = z1.k_2.z(SettingsPermission.entries);
+        listScope.P(list.size(), new ItemKeyLambda(new T1.k_2(11), 6, list), new RecoveryListItemLambda(5, list), new U.a_2(-632812321, new RateItemsContent(list, this.selectionMap, this.onRateSelected, 0), true));
+        return y1.l_2.a;
+    }
+}
