@@ -87,7 +87,8 @@ public abstract class SessionState {
             }
 
             if (event != null) {
-               String sound = (String)AppHelpers.loadSoundSettings().get(event);
+               String sound = (String)AppHelpers.getSounds().get(event);
+               AppHelpers.playSound(AppHelpers.appContext, sound != null ? sound : event.defaultLabel);
             }
          }
       }
