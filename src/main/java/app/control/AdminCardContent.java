@@ -2,7 +2,7 @@ package app.control;
 
 import app.kiosk.KioskUiHelper;
 import app.permission.PermissionScreenKt;
-import app.ui.Palette;
+import app.wallpaper.RecoveryColors;
 import base.Unit;
 import font.FontWeight;
 import functions.TernaryLambda;
@@ -129,7 +129,7 @@ public final class AdminCardContent implements TernaryLambda {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = Palette.Accent;
+                    long color = RecoveryColors.warningColor;
                     long fontSize = CloseableKt.sp(12);
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, 4, 1);
                     Text.text((String) value, padded, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -147,7 +147,7 @@ public final class AdminCardContent implements TernaryLambda {
                     // value. For example, 330 seconds gives 5, and anything under 60 gives 0.
                     String caption = "One credit buys " + KioskUiHelper.secondsPerCredit((List) value) / 60
                             + " minutes, taken from the cheapest rate below.";
-                    long color = ColorFactory.withAlpha(Palette.TextPrimary, 0.7F);
+                    long color = ColorFactory.withAlpha(RecoveryColors.surfaceColor, 0.7F);
                     long fontSize = CloseableKt.sp(13);
                     Text.text(caption, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 4, 7), color, fontSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);

@@ -71,7 +71,7 @@ public final class AppActions implements L1.c_2 {
                 // Confirm someone actually handles it before leaving for another screen
                 if (intent.resolveActivity(context.getPackageManager()) == null) intent = null;
                 if (intent == null) {
-                    Toast.makeText(context, permission.label + " has no settings screen on this device", Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, permission.title + " has no settings screen on this device", Toast.LENGTH_LONG).show();
                 } else {
                     context.startActivity(intent);
                 }

@@ -21,13 +21,13 @@ public final class ContentLambda implements L1.e_2 {
 				M.p_2 composer = (M.p_2) obj;
 				((Integer) obj2).intValue();
 				// The low bit of flags is always set before it is passed on.
-				ComposeHelpers.showMainScreen(M.d_2.S(flags | 1), composer);
+				ComposeHelpers.mainScreen(M.d_2.S(flags | 1), composer);
 				return y1.l_2.a;
 			}
 			case 1: {
 				M.p_2 composer = (M.p_2) obj;
 				((Integer) obj2).intValue();
-				ComposeHelpers.showMainScreen(M.d_2.S(flags | 1), composer);
+				ComposeHelpers.mainScreen(M.d_2.S(flags | 1), composer);
 				return y1.l_2.a;
 			}
 			default: {

@@ -39,7 +39,7 @@ public final class DismissEffect extends SuspendLambda implements BinaryLambda {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SettingsComposables.throwOnFailure($result);
+        SettingsComposables.throwIfFailure($result);
         boolean z = (Boolean) this.$dismissToast$delegate.getValue();
         Producer producer = this.$onDismiss;
         // The flag is read once when the effect runs; a flag that becomes true later does not stop

@@ -30,7 +30,7 @@ public final class LoadLaunchableAppsCoroutine extends E1.j_2 implements L1.e_2 
 
     @Override
 	public final Object l(final Object result) {
-        app.wallpaper.X_2.l(result);
+        app.wallpaper.SettingsComposables.throwIfFailure(result);
         final Context context = this.context;
         M1.j_2.e(context, "context");
 

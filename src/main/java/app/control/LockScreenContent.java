@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.kiosk.AppHelpers;
 import app.kiosk.KioskUiHelper;
 import app.wallpaper.ThemeDefaults;
-import app.ui.WallpaperLoader;
+import app.wallpaper.ThumbnailLoader;
 import app.view.ViewCompositionLocals;
 import base.Unit;
 import com.renvira.pisonetxlite.LockActivity;
@@ -69,7 +69,7 @@ public final class LockScreenContent implements BinaryLambda {
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Markers empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // The wallpaper choice is read from preferences only on first composition;
                     // later changes to the stored value are not picked up while this stays
                     // composed.
@@ -114,7 +114,7 @@ public final class LockScreenContent implements BinaryLambda {
                     boolean loaderChanged = composer.changed(context) | composer.changed(landscape) | composer.changed(width) | composer.changed(height);
                     Object rememberedLoader = composer.rememberedValue();
                     if (loaderChanged || rememberedLoader == empty) {
-                        WallpaperLoader loader = new WallpaperLoader(context, selection, landscape, width, height, null);
+                        ThumbnailLoader loader = new ThumbnailLoader(context, selection, landscape, width, height, null);
                         composer.updateRememberedValue(loader);
                         rememberedLoader = loader;
                     }

@@ -30,7 +30,7 @@ public final class LockStarterCoroutine extends E1.j_2 implements L1.e_2 {
 
 	@Override
 	public final Object l(Object result) {
-		app.wallpaper.X_2.l(result);
+		app.wallpaper.SettingsComposables.throwIfFailure(result);
 		// The lock screen opens only when both flags are true and an activity exists; otherwise
 		// nothing happens. NEW_TASK lets the start work outside the current task.
 		if (((Boolean) serviceEnabled.getValue()) && ((Boolean) lockEnabled.getValue()) && activity != null)

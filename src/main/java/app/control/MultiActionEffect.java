@@ -5,7 +5,7 @@ import androidx.lifecycle.t_2;
 import app.core.LazyListScope;
 import app.core2.SoundEvent;
 import app.kiosk.AppHelpers;
-import app.ui.SoundItemContent;
+import app.wallpaper.ComposableSlotLambda;
 import base.Unit;
 import composables.ComposableLambda;
 import effects.DisposableEffectResult;
@@ -14,7 +14,7 @@ import functions.BinaryLambda;
 import functions.Producer;
 import functions.SoundCallback;
 import java.util.Map;
-import providers.ItemProvider;
+import app.wallpaper.RecoveryListItemLambda;
 import receivers.ScreenStateReceiver;
 import runtime.MutableState;
 
@@ -70,11 +70,11 @@ public final class MultiActionEffect implements SoundCallback {
                 LazyListScope scope = (LazyListScope) p1;
                 EnumEntries entries = SoundEvent.entries;
                 int count = entries.getSize();
-                ItemProvider contentType = new ItemProvider(3, entries);
+                RecoveryListItemLambda contentType = new RecoveryListItemLambda(3, entries);
                 MutableState state = this.$activeToast$delegate;
                 Context context = (Context) this.$tmp0;
                 Map sounds = (Map) this.$this_apply;
-                SoundItemContent content = new SoundItemContent(entries, sounds, state, context);
+                ComposableSlotLambda content = new ComposableSlotLambda(entries, sounds, state, context);
                 // Adds one list item for every SoundEvent entry, with each item's content built
                 // from the sound map, the state and the context.
                 scope.items(count, null, contentType, new ComposableLambda(-632812321, content, true));

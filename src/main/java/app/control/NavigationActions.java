@@ -3,7 +3,7 @@ package app.control;
 import android.content.SharedPreferences;
 import app.core2.SessionState;
 import app.kiosk.AppHelpers;
-import app.steps.SetupStep;
+import kiosk.ui.SettingsState;
 import base.Unit;
 import functions.Producer;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class NavigationActions implements Producer {
                 return Unit.INSTANCE;
             case 4: {
                 // Step back to the previous entry, if there is one.
-                List steps = SetupStep.STEPS;
+                List steps = SettingsState.steps;
                 MutableState state = this.state;
                 int indexOf = steps.indexOf(state.getValue());
                 // An entry not in the list gives -1 and the first entry gives 0; in both cases the
@@ -71,7 +71,7 @@ public final class NavigationActions implements Producer {
                 return Unit.INSTANCE;
             case 9:
                 // The session is marked inactive before the screen changes back to the dashboard.
-                SessionState.setActive(false);
+                SessionState.setAdminLoggedIn(false);
                 this.state.setValue(Screen.DASHBOARD);
                 return Unit.INSTANCE;
             case 10:

@@ -27,7 +27,7 @@ public final class OverlayToggleCoroutine extends E1.j_2 implements L1.e_2 {
     @Override
 	public final Object l(Object result) {
         // The previous step's result is handled first, so a failure there stops the toggle.
-        app.wallpaper.X_2.l(result);
+        app.wallpaper.SettingsComposables.throwIfFailure(result);
         final y1.l_2 unit = y1.l_2.a;
         final MainActivity activity = this.activity;
         if (activity == null) return unit;

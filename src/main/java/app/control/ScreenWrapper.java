@@ -36,7 +36,7 @@ public final class ScreenWrapper implements BinaryLambda {
             }
             default: {
                 int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                SettingsComposables.MessageText((String) this.argument, composer, changed);
+                SettingsComposables.SectionHeader((String) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,6 @@ import app.core2.SoundEvent;
 import app.kiosk.AppHelpers;
 import app.kiosk.KioskUiHelper;
 import base.Unit;
-import flow.MutableStateFlow;
 import functions.Producer;
 import jvm.Intrinsics;
 
@@ -25,7 +24,6 @@ public final class SessionTimerAction implements Producer {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                MutableStateFlow sessionFlow = SessionState.state;
                 // Push the session end forward by one credit's time, counting from now if it has already passed.
                 long seconds = KioskUiHelper.secondsPerCredit(AppHelpers.getRates());
                 SharedPreferences prefs = AppHelpers.prefs;
@@ -45,7 +43,7 @@ public final class SessionTimerAction implements Producer {
                 String sound = (String) AppHelpers.getSounds().get(SoundEvent.COIN_INSERT);
                 // The session state is refreshed after the new end time is saved, so it sees the
                 // updated value.
-                SessionState.refresh();
+                SessionState.updateSessionState();
                 return unit;
             }
             default:

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import D.Q_2;
 import D.y_2;
 import L0.z_2;
 import M.d0_2;
@@ -78,7 +77,7 @@ public final class DeferredAction implements L1.c_2 {
                // The key and type lambdas read the same list the count came from, so the indices
                // line up.
                y_2 keyLambda = new y_2(keySelector, 23, items);
-               Q_2 typeLambda = new Q_2(3, items);
+               RecoveryListItemLambda typeLambda = new RecoveryListItemLambda(3, items);
                ItemListContent2 content = new ItemListContent2(items, (L1.c_2)this.extra, 0);
                U.a_2 composable = new U.a_2(699646206, content, true);
                u.f_2 interval = new u.f_2(keyLambda, u.g_2.f, typeLambda, composable);

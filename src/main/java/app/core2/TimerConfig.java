@@ -10,7 +10,7 @@ public enum TimerConfig {
    PHONE("phone", "Phone"),
    TABLET("tablet", "Tablet");
 
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<TimerConfig> entries = EnumEntriesKt.enumEntries(values());
    public final String type;
    public final String label;
 

@@ -20,7 +20,7 @@ public enum SettingsPermission {
    USAGE_ACCESS("Usage access", "Lets the kiosk see which app is in front", false),
    WRITE_SETTINGS("Modify system settings", "Lets the kiosk change system settings", false);
 
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+   public static final EnumEntries<SettingsPermission> entries = EnumEntriesKt.enumEntries(values());
    public final String title;
    public final String subtitle;
    public final boolean optional;

@@ -43,7 +43,7 @@ public final class BitmapFileLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WallpaperComposables.throwOnFailure(obj);
+        SettingsComposables.throwIfFailure(obj);
         Context context = this.context;
         // These are the same 216 and 348 values used by the lockscreen loader.
         int i = 216, i2 = 348;

@@ -40,7 +40,7 @@ public final class BitmapFromPathLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WallpaperComposables.throwOnFailure(obj);
+        SettingsComposables.throwIfFailure(obj);
         String filePath = this.str;
         int i1 = 216;
         int i2 = 348;

@@ -3,7 +3,7 @@ package app.wallpaper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.AppEntry;
+import app.core2.InstalledApp;
 
 /**
  * Adapts a Boolean callback into a call to the handler, passing the entry's package name first and
@@ -12,11 +12,11 @@ import model.AppEntry;
 public final class BooleanCallbackAdapter implements Function1 {
     public final int mode;
     public final Function2 handler;
-    public final AppEntry item;
+    public final InstalledApp item;
 
 
 
-    public BooleanCallbackAdapter(Function2 handler, AppEntry appEntry, int i) {
+    public BooleanCallbackAdapter(Function2 handler, InstalledApp appEntry, int i) {
         this.mode = i;
         this.handler = handler;
         this.item = appEntry;

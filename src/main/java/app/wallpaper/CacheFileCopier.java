@@ -36,7 +36,7 @@ public final class CacheFileCopier extends E1.j_2 implements L1.e_2 {
 
     @Override
     public final Object l(Object result) {
-        SettingsComposables.throwOnFailure(result);
+        SettingsComposables.throwIfFailure(result);
         Context context = this.context;
         M1.j_2.e(context, "context");
         ServerWallpaper serverWallpaper = this.source;

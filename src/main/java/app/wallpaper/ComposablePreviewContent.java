@@ -40,7 +40,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                         Y.o_2 icon = o0.c_2.E();
                         String str = "Preview ".concat(event.title);
                         String selected = (String) selection;
-                        long l = AppColors.contentColor;
+                        long l = RecoveryColors.surfaceColor;
                         // With "none" selected the icon is drawn at 30% opacity, otherwise fully
                         // opaque.
                         float alpha = M1.j_2.a(selected, "none") ? 0.3F : 1.0F;
@@ -58,7 +58,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                     } else {
                         // Kind 1 expects source to be an L1.f_2 and selection a U.a_2.
                         FillElement mod = androidx.compose.foundation.layout.c_2.b;
-                        Y.o_2 modifier = androidx.compose.foundation.a_2.b(mod, AppColors.backgroundColor, f0.I_2.a);
+                        Y.o_2 modifier = androidx.compose.foundation.a_2.b(mod, RecoveryColors.backgroundColor, f0.I_2.a);
                         Y.g_2 boxScope = Y.b_2.d;
                         u0.F measurePolicy2 = s.o_2.e(boxScope, false);
                         int compKeyHash = localMap.P;
@@ -171,7 +171,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                         M.d_2.P(h5, c, mod5);
                         RentalRate rate = (RentalRate) selection;
                         String name2 = rate.name;
-                        long whiteLong = AppColors.contentColor;
+                        long whiteLong = RecoveryColors.surfaceColor;
                         int fontSizeSp = 14;
                         J.X_2.b(name2, null, whiteLong, a.a_2.D(fontSizeSp), null, K0.l_2.g, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, c, 200064, 0, 131026);

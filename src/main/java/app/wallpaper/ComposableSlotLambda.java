@@ -102,7 +102,7 @@ public final class ComposableSlotLambda extends M1.k_2 implements L1.g_2 {
                         }
                         L1.a_2 onLongClick = (L1.a_2) fifth;
                         c.p(false);
-                        SettingsComposables.SelectableRow(s, first, isNone, onClick, onLongClick, c, 0);
+                        SettingsComposables.ChoiceItem(s, first, isNone, onClick, onLongClick, c, 0);
                         c.p(false);
                     }
                     return res;
@@ -151,7 +151,7 @@ public final class ComposableSlotLambda extends M1.k_2 implements L1.g_2 {
                         }
                         L1.a_2 onLongClick = (L1.a_2) fifth2;
                         c3.p(false);
-                        SettingsComposables.SelectableRow(s2, f1, false, onClick, onLongClick, c3, 384);
+                        SettingsComposables.ChoiceItem(s2, f1, false, onClick, onLongClick, c3, 384);
                         c3.p(false);
                     }
                     return res;
@@ -193,8 +193,8 @@ public final class ComposableSlotLambda extends M1.k_2 implements L1.g_2 {
                         Y.o_2 mod = androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7);
                         // The same 14 is applied to all four sides.
                         float padding = 14;
-                        U1.c_2.e(mod, null, 12, new s.F(padding, padding, padding, padding),
-                                U.f_2.b(1741748168, new EventRowContent(ctx, label, event, 1), c4), c4, 28032, 2);
+                        app.ui.ComposeHelpers.outlinedCard(mod, null, 12, new s.F(padding, padding, padding, padding),
+                                U.f_2.b(1741748168, new RecoveryScreenContent(ctx, label, event, 1), c4), c4, 28032, 2);
                         c4.p(false);
                     }
                     return res;

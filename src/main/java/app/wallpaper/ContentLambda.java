@@ -61,7 +61,7 @@ public final class ContentLambda implements BinaryLambda {
             case 1:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                    KioskUiHelper.AppRow((InstalledApp) second, (ClickAction) first, composer, flags);
+                    KioskUiHelper.AppTile((InstalledApp) second, (ClickAction) first, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 is treated as the TimerTypeStep restart.

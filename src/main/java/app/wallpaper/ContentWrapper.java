@@ -21,7 +21,7 @@ public final class ContentWrapper implements L1.e_2 {
         // the second argument of j is ignored.
         int updated = M.d_2.S(modifierFlags | 1);
         int fl = flags;
-        ThemeDefaults.themedSurface(content, slot, c, updated, fl);
+        ThemeDefaults.ThemedSurface(content, slot, c, updated, fl);
         return y1.l_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class CopyUriToCacheCoroutine extends E1.j_2 implements L1.e_2 {
     @Override
     public final Object l(Object obj) {
         try {
-            SettingsComposables.throwOnFailure(obj);
+            SettingsComposables.throwIfFailure(obj);
             List tones = SoundTones.toneFiles;
             Context context = this.context;
             M1.j_2.e(context, "context");

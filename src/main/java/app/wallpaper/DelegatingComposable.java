@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.WallpaperLibrary;
+import app.core2.SoundEvent;
 import runtime.ComposeOps;
 import app.kiosk.KioskUiHelper;
 
@@ -46,14 +46,14 @@ public final class DelegatingComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
-                KioskUiHelper.SettingsScreen((List) this.items, (Set) this.selection, (Function2) this.onSelect, this.onClick, composer, flags);
+                KioskUiHelper.AppListScreen((List) this.items, (Set) this.selection, (Function2) this.onSelect, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeOps.updateChangedFlags(this.changed | 1);
-                WallpaperComposables.WallpaperPicker((WallpaperLibrary) this.items, (String) this.selection, (Function1) this.onSelect, this.onClick, composer2, flags2);
+                SettingsComposables.WallpaperPicker((SoundEvent) this.items, (String) this.selection, (Function1) this.onSelect, this.onClick, composer2, flags2);
                 return Unit.INSTANCE;
             }
         }

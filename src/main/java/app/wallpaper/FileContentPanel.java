@@ -22,7 +22,7 @@ public final class FileContentPanel implements L1.e_2 {
         M.p_2 composer = (M.p_2) composerObject;
         ((Integer) changedObject).getClass();
         int changed = M.d_2.S(this.flags | 1);
-        KioskUiHelper.AppAvatar(this.state, this.count, composer, changed);
+        KioskUiHelper.AppIcon(this.state, this.count, composer, changed);
         return y1.l_2.a;
     }
 }

@@ -116,7 +116,7 @@ public final class ItemListContent extends M1.k_2 implements L1.g_2 {
             }
             L1.a_2 longClickCallback = (L1.a_2) value;
             c.p(untilTrue);
-            SettingsComposables.SelectableRow(name, isCurrent, false, onClick, longClickCallback, c, 384);
+            SettingsComposables.ChoiceItem(name, isCurrent, false, onClick, longClickCallback, c, 384);
             c.p(false);
         } else {
             c.L();

@@ -62,7 +62,7 @@ public final class ItemListContent2 extends M1.k_2 implements L1.g_2 {
                     }
                     L1.a_2 onClick = (L1.a_2) rememberedValue;
                     composer.p(false);
-                    KioskUiHelper.AppClickable(installedApp, onClick, composer, 0);
+                    KioskUiHelper.AppTile(installedApp, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -85,7 +85,7 @@ public final class ItemListContent2 extends M1.k_2 implements L1.g_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Padding is 12 start, 8 top, 4 end, 8 bottom.
                     s.F padding = new s.F(12, 8, 4, 8);
-                    ComposeHelpers.iconBox(fillElement, null, 8, padding, U.f_2.b(-989617924, new ItemRowContent(this.model, 2, rentalRate), composer2), composer2, 24966, 2);
+                    ComposeHelpers.outlinedCard(fillElement, null, 8, padding, U.f_2.b(-989617924, new ComposablePreviewContent(this.model, 2, rentalRate), composer2), composer2, 24966, 2);
                     composer2.p(false);
                 } else {
                     composer2.L();

@@ -45,10 +45,10 @@ public final class LazyListBuilder implements Function1 {
                 // into this same list, so their indexes must stay within this count.
                 int size = items.size();
                 ListKeyLambda key = new ListKeyLambda(keySelector, 24, items);
-                ItemTypeFunction contentType = new ItemTypeFunction(0, items);
+                RecoveryListItemLambda contentType = new RecoveryListItemLambda(0, items);
                 // The last argument, 0 or 1, picks the item-content variant. selectedKeys and
                 // itemContent are passed through unchanged.
-                LazyItemContent content = new LazyItemContent(items, this.selectedKeys, this.itemContent, 0);
+                RecoveryListItemContent content = new RecoveryListItemContent(items, this.selectedKeys, this.itemContent, 0);
                 lazyColumn.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
             }
@@ -60,8 +60,8 @@ public final class LazyListBuilder implements Function1 {
                 List items2 = this.items;
                 int size2 = items2.size();
                 ListIndexLambda key2 = new ListIndexLambda(keySelector2, 5, items2);
-                ItemTypeFunction contentType2 = new ItemTypeFunction(4, items2);
-                LazyItemContent content2 = new LazyItemContent(items2, this.selectedKeys, this.itemContent, 1);
+                RecoveryListItemLambda contentType2 = new RecoveryListItemLambda(4, items2);
+                RecoveryListItemContent content2 = new RecoveryListItemContent(items2, this.selectedKeys, this.itemContent, 1);
                 lazyColumn.items(size2, key2, contentType2, new ComposableBlock(-632812321, content2, true));
                 return Unit.INSTANCE;
             }

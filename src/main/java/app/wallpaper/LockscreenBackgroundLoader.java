@@ -42,7 +42,7 @@ public final class LockscreenBackgroundLoader extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        WallpaperComposables.throwOnFailure(obj);
+        SettingsComposables.throwIfFailure(obj);
         Context context = this.context;
         // These are the same 216 and 348 values that the other loaders in this package pass.
         int i = 216, i2 = 348;

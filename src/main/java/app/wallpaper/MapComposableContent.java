@@ -28,10 +28,10 @@ public final class MapComposableContent implements L1.e_2 {
         switch (variant) {
             case 0:
                 // $$changed always gets bit 1 set before M.d_2.S.
-                ResultKt.f(this.$iconResources, this.$content, this.$onCheckPermissions, composer, M.d_2.S(this.$$changed | 1));
+                SettingsComposables.SoundSettingsScreen(this.$iconResources, this.$content, this.$onCheckPermissions, composer, M.d_2.S(this.$$changed | 1));
                 return y1.l_2.a;
             default:
-                ResultKt.f(this.$iconResources, this.$content, this.$onCheckPermissions, composer, M.d_2.S(this.$$changed | 1));
+                SettingsComposables.SoundSettingsScreen(this.$iconResources, this.$content, this.$onCheckPermissions, composer, M.d_2.S(this.$$changed | 1));
                 return y1.l_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class NavIcons implements L1.e_2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            J.w_2.a(o0.c_2.x(), "Back", null, AppColors.foreground, composer, 3120, 4);
+            J.w_2.a(o0.c_2.x(), "Back", null, RecoveryColors.surfaceColor, composer, 3120, 4);
          }
          return unit;
       }
@@ -41,7 +41,7 @@ public final class NavIcons implements L1.e_2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            J.w_2.a(o0.c_2.x(), "Back", null, AppColors.foreground, composer, 3120, 4);
+            J.w_2.a(o0.c_2.x(), "Back", null, RecoveryColors.surfaceColor, composer, 3120, 4);
          }
          return unit;
       }
@@ -101,7 +101,7 @@ public final class NavIcons implements L1.e_2 {
                icon = a.a_2.h = builder.b();
             }
 
-            J.w_2.a(icon, "From device", null, AppColors.foreground, composer, 3120, 4);
+            J.w_2.a(icon, "From device", null, RecoveryColors.surfaceColor, composer, 3120, 4);
          }
          return unit;
       }
@@ -110,7 +110,7 @@ public final class NavIcons implements L1.e_2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            J.w_2.a(o0.c_2.x(), "Back", null, AppColors.foreground, composer, 3120, 4);
+            J.w_2.a(o0.c_2.x(), "Back", null, RecoveryColors.surfaceColor, composer, 3120, 4);
          }
          return unit;
       }
@@ -119,7 +119,7 @@ public final class NavIcons implements L1.e_2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            J.w_2.a(o0.c_2.x(), "Back", null, AppColors.foreground, composer, 3120, 4);
+            J.w_2.a(o0.c_2.x(), "Back", null, RecoveryColors.surfaceColor, composer, 3120, 4);
          }
          return unit;
       }
@@ -157,7 +157,7 @@ public final class NavIcons implements L1.e_2 {
                icon = a.a_2.j = builder.b();
             }
 
-            J.w_2.a(icon, "Reload", null, AppColors.foreground, composer, 3120, 4);
+            J.w_2.a(icon, "Reload", null, RecoveryColors.surfaceColor, composer, 3120, 4);
          }
          return unit;
       }

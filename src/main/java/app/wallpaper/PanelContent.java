@@ -32,7 +32,7 @@ public final class PanelContent implements L1.e_2 {
         int changed = M.d_2.S(this.changed | 1);
         U.a_2 content = this.content;
         int flags = this.defaultFlags;
-        ComposeHelpers.iconBox(this.modifier, this.color, this.depth, this.padding, content, composer, changed, flags);
+        ComposeHelpers.outlinedCard(this.modifier, this.color, this.depth, this.padding, content, composer, changed, flags);
         return y1.l_2.a;
     }
 }

@@ -60,14 +60,14 @@ public final class PasswordScreen implements L1.e_2 {
          w0.h_2 setModifier = w0.i_2.c;
          M.d_2.P(setModifier, composer, materialized);
          l0.e_2 icon = o0.c_2.C();
-         long foreground = AppColors.foreground;
+         long foreground = RecoveryColors.surfaceColor;
          J.w_2.a(icon, null, androidx.compose.foundation.layout.c_2.e(modifier, 36), foreground, composer, 3504, 0);
          J.X_2.b("Enter Password", null, foreground, a.a_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
          // The field fill and the border derive from the same base colours with factors 0.25 and
          // 0.5. Both use corner radius 12, so the outlines line up.
          long background = f0.t_2.b(f0.t_2.b, 0.25F);
          float cornerRadius = 12;
-         Y.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.f(KioskUiHelper.withBorder(androidx.compose.foundation.a_2.b(fillMaxSize, background, y.e_2.a(cornerRadius)), (float) 1.5, f0.t_2.b(foreground, 0.5F), y.e_2.a(cornerRadius)), 16, 10);
+         Y.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.f(KioskUiHelper.borderWithColor(androidx.compose.foundation.a_2.b(fillMaxSize, background, y.e_2.a(cornerRadius)), (float) 1.5, f0.t_2.b(foreground, 0.5F), y.e_2.a(cornerRadius)), 16, 10);
          u0.F boxPolicy = s.o_2.e(Y.b_2.h, false);
          int boxKeyHash = composer.P;
          M.n0_2 boxLocals = composer.m();
@@ -104,7 +104,7 @@ public final class PasswordScreen implements L1.e_2 {
          // Recomposition otherwise keeps the same callback instance.
          boolean changed = composer.f(submit);
          Object submitAction = composer.G();
-         M.X_2 empty = M.l_2.a;
+         Object empty = M.l_2.a;
          M.d0_2 error = errorState;
          if (changed || submitAction == empty) {
             submitAction = new MultiActionEffect((Object) submit, password, (Object) error, 1);

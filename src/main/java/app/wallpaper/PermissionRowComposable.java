@@ -25,12 +25,12 @@ import material.IconView;
 import material.SwitchColorFactory;
 import material.SwitchColorSet;
 import material.TextView;
-import model.AppEntry;
+import app.core2.InstalledApp;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
-import permissions.SettingsPermission;
+import app.permission.SettingsPermission;
 import runtime.ComposeOps;
 import app.kiosk.KioskUiHelper;
 import shared.SharedUtils;
@@ -56,7 +56,7 @@ public final class PermissionRowComposable implements Function2 {
      * App-row form. selected is the switch's checked state, and callback is the switch's change
      * handler.
      */
-    public PermissionRowComposable(AppEntry appEntry, boolean z, Function1 callback) {
+    public PermissionRowComposable(InstalledApp appEntry, boolean z, Function1 callback) {
         this.mode = 0;
         this.item = appEntry;
         this.selected = z;
@@ -116,10 +116,10 @@ public final class PermissionRowComposable implements Function2 {
                     }
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     ComposeOps.setNodeValue(setModifier, composer, rowModifier);
-                    AppEntry appEntry = (AppEntry) this.item;
+                    InstalledApp appEntry = (InstalledApp) this.item;
                     // The header is emitted first, so it sits at the row's start, before the text
                     // column.
-                    KioskUiHelper.renderHeader(appEntry, 40, composer, 48);
+                    KioskUiHelper.AppIcon(appEntry, 40, composer, 48);
                     // Weight 1 gives the text column all the width that the header and switch
                     // leave over.
                     Modifier weighted = PaddingModifiers.padding(RowWeights.weight(1.0F), 12, 0.0F, 2);
@@ -140,7 +140,7 @@ public final class PermissionRowComposable implements Function2 {
                         NodeHashOps.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     ComposeOps.setNodeValue(setModifier, composer, innerModifier);
-                    long white = AppColors.text;
+                    long white = RecoveryColors.surfaceColor;
                     long sp = CommonUtils.sp(14);
                     FontWeightValue bold = FontWeightValue.bold;
                     TextView.Text(appEntry.label, null, white, sp, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
@@ -150,7 +150,7 @@ public final class PermissionRowComposable implements Function2 {
                     // Closes only the inner column. The switch below becomes the row's last child.
                     composer.endNode();
                     // Switch colours come from the app palette plus the neutral colour.
-                    SwitchColorSet switchColors = SwitchColorFactory.colors(white, AppColors.accent, ColorValue.neutral, AppColors.muted, composer);
+                    SwitchColorSet switchColors = SwitchColorFactory.colors(white, RecoveryColors.onAccentColor, ColorValue.neutral, RecoveryColors.accentColor, composer);
                     Switches.Switch(this.selected, this.onClick, null, null, false, switchColors, null, composer, 0);
                     // Closes the outer row opened above.
                     composer.endNode();
@@ -201,7 +201,7 @@ public final class PermissionRowComposable implements Function2 {
                     // Icon and tint follow the granted state. A permission that is not granted is
                     // drawn with the text colour at 0.35 alpha.
                     VectorIcon j = z ? CommonUtils.grantedIcon() : SharedUtils.notGrantedIcon();
-                    long gravity = z ? AppColors.text : ColorValue.withAlpha(AppColors.text, 0.35F);
+                    long gravity = z ? RecoveryColors.surfaceColor : ColorValue.withAlpha(RecoveryColors.surfaceColor, 0.35F);
                     IconView.Icon(j, null, SizeModifiers.size(modifierCompanion2, 22), gravity, composer2, 432, 0);
                     Modifier weighted2 = PaddingModifiers.padding(RowWeights.weight(1.0F), 12, 0.0F, 2);
                     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
@@ -224,7 +224,7 @@ public final class PermissionRowComposable implements Function2 {
                     // Optional permissions get two spaces and "(optional)" appended. For example,
                     // "Camera" becomes "Camera  (optional)".
                     String str2 = settingsPermission2.title + (settingsPermission2.optional ? "  (optional)" : "");
-                    long white2 = AppColors.text;
+                    long white2 = RecoveryColors.surfaceColor;
 
                     FontWeightValue bold2 = FontWeightValue.bold;
                     TextView.Text(str2, null, white2, CommonUtils.sp(14), null, bold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
@@ -254,7 +254,7 @@ public final class PermissionRowComposable implements Function2 {
                         }
                         Function0 grantAction = (Function0) consume;
                         composer2.endReplaceGroup();
-                        ComposeHelpers.labelledButton("Grant", grantAction, null, null, false, null, 13, composer2, 1572870, 60);
+                        ComposeHelpers.actionButton("Grant", grantAction, null, null, false, null, 13, composer2, 1572870, 60);
                     }
                     composer2.endReplaceGroup();
                     // Closes the outer row. It must come after the replace group ends.

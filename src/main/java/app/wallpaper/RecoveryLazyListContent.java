@@ -2,7 +2,6 @@ package app.wallpaper;
 
 import android.content.Context;
 
-import common.IndexedItemLambda;
 import common.ItemKeyLambda;
 import keys.KeySelector;
 import app.core2.SoundTones;
@@ -46,8 +45,8 @@ public final class RecoveryLazyListContent implements L1.c_2 {
         t.h_2.O(LazyColumn, SettingsLambdaHolder.builtInHeaderComposable);
         // "none" comes before every SoundTones entry, so row 0 is never a tone file. For example,
         // 3 files give 4 rows.
-        ArrayList tones = z1.k_2.u(SetupScreensKt.singletonList2("none"), SoundTones.toneFiles);
-        LazyColumn.P(tones.size(), null, new IndexedItemLambda(4, tones), new U.a_2(-632812321, new ComposableSlotLambda(tones, title, context, onSelect, 0), true));
+        ArrayList tones = z1.k_2.u(SetupScreensKt.listOf("none"), SoundTones.toneFiles);
+        LazyColumn.P(tones.size(), null, new RecoveryListItemLambda(4, tones), new U.a_2(-632812321, new ComposableSlotLambda(tones, title, context, onSelect, 0), true));
         List list = items;
         // With an empty items list, neither the downloaded header nor its rows are added.
         if (!list.isEmpty()) {

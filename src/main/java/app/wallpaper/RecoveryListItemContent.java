@@ -72,7 +72,7 @@ public final class RecoveryListItemContent extends M1.k_2 implements L1.g_2 {
                     }
                     L1.c_2 onCheckedChange = (L1.c_2) remembered;
                     composer.p(false);
-                    KioskUiHelper.AppCard(installedApp, contains, onCheckedChange, composer, 0);
+                    KioskUiHelper.AppToggleRow(installedApp, contains, onCheckedChange, composer, 0);
                     composer.p(false);
                 }
                 return y1.l_2.a;
@@ -98,7 +98,7 @@ public final class RecoveryListItemContent extends M1.k_2 implements L1.g_2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float horizontal = 12;
                     float vertical = 8;
-                    ComposeHelpers.iconBox(fillWidth, null, 8, new s.F(horizontal, vertical, horizontal, vertical), U.f_2.b(-109263689, new RecoveryScreenContent(installedApp2, this.$enabledAdmins, this.$onAdminToggle, 2), composer2), composer2, 28038, 2);
+                    ComposeHelpers.outlinedCard(fillWidth, null, 8, new s.F(horizontal, vertical, horizontal, vertical), U.f_2.b(-109263689, new RecoveryScreenContent(installedApp2, this.$enabledAdmins, this.$onAdminToggle, 2), composer2), composer2, 28038, 2);
                     composer2.p(false);
                 }
                 return y1.l_2.a;

@@ -27,7 +27,7 @@ public final class RecoveryParamsContent implements L1.e_2 {
         // Bit 1 is set on the captured flags before M.d_2.S. The second argument is only unboxed
         // and its value is dropped.
         int updatedChanged = M.d_2.S(this.$$changed | 1);
-        ResultKt.e(this.$message, this.$enabled, this.$itemsVisible, this.$onUpload, this.$onClear, composer, updatedChanged);
+        SettingsComposables.ChoiceItem(this.$message, this.$enabled, this.$itemsVisible, this.$onUpload, this.$onClear, composer, updatedChanged);
         return y1.l_2.a;
     }
 }

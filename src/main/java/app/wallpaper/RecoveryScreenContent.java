@@ -39,7 +39,7 @@ public final class RecoveryScreenContent implements L1.e_2 {
     public final Object j(Object composerObj, Object changed) {
         Y.l_2 modifierCompanion = Y.l_2.a;
         y1.l_2 unit = y1.l_2.a;
-        M.X_2 emptyValue = M.l_2.a;
+        Object emptyValue = M.l_2.a;
         Object messageArg = this.messageState;
         Object enabledArg = this.enabledState;
         Object contextArg = this.context;
@@ -155,7 +155,7 @@ public final class RecoveryScreenContent implements L1.e_2 {
                         }
                         L1.a_2 onClick = (L1.a_2) remembered;
                         composer.p(false);
-                        U.a_2 buttonLabel = RecoveryLambdaHolder.buttonContent;
+                        U.a_2 buttonLabel = RemoveOwnerHolder.removeOwnerButtonComposable;
                         J.J_2.a(onClick, fillWidth, enabled, null, buttonColors, null, null, null, null, composer, 805306416);
                         String message = (String) statusMessage.getValue();
                         composer.Q(1656131305);
@@ -294,7 +294,7 @@ public final class RecoveryScreenContent implements L1.e_2 {
                         // Here contextArg is the InstalledApp. Its package name drives both the
                         // text and the switch.
                         InstalledApp installedApp = (InstalledApp) contextArg;
-                        KioskUiHelper.AppAvatar(installedApp, 36, composer, 48);
+                        KioskUiHelper.AppIcon(installedApp, 36, composer, 48);
                         Y.o_2 textModifier = androidx.compose.foundation.layout.a_2.g(s.L_2.a(1.0f), 12, 0.0f, 2);
                         s.u_2 columnPolicy = s.s_2.a(s.j_2.b, Y.b_2.o, composer, 0);
                         int columnKeyHash = composer.P;

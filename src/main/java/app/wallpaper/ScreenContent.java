@@ -61,7 +61,7 @@ public final class ScreenContent implements L1.e_2 {
                     M.d_2.P(w0.i_2.c, composer, materialized);
                     InstalledApp installedApp = (InstalledApp) payload;
                     // The avatar size 54 is fixed here and independent of the label text below.
-                    KioskUiHelper.AppAvatar(installedApp, 54, composer, 48);
+                    KioskUiHelper.AppIcon(installedApp, 54, composer, 48);
                     long j = RecoveryColors.surfaceColor;
                     long dimension = a.a_2.D(12);
                     Y.o_2 textModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0f, 8, 0.0f, 13);

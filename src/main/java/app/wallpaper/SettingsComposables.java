@@ -4,7 +4,6 @@ import M.T0;
 import M.U0_2;
 
 import android.content.Context;
-import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -73,7 +72,7 @@ public abstract class SettingsComposables {
             }
             long background = f0.t_2.b(f0.t_2.b, 0.25f);
             float cornerRadius = 6;
-            Y.o_2 bordered = V.c_2.q(androidx.compose.foundation.a_2.b(modifier, background, y.e_2.a(cornerRadius)), 1, f0.t_2.b(C_2.b, 0.3f),
+            Y.o_2 bordered = app.kiosk.KioskUiHelper.borderWithColor(androidx.compose.foundation.a_2.b(modifier, background, y.e_2.a(cornerRadius)), 1, f0.t_2.b(RecoveryColors.surfaceColor, 0.3f),
                     y.e_2.a(cornerRadius));
             float padding = 10;
             Y.o_2 padded = androidx.compose.foundation.layout.a_2.f(bordered, padding, padding);
@@ -123,12 +122,12 @@ public abstract class SettingsComposables {
         M.s0_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new x1.h_2(title, onClick, subtitle, modifier, enabled, changedMask, defaultMask);
+            scope.d = new kiosk.ui.RateInputField(title, onClick, subtitle, modifier, enabled, changedMask, defaultMask);
         }
     }
 
     /**
-     * Lists rates through V.c_2.f with 8 of padding and spacing. The four text inputs below belong
+     * Lists rates through KioskUiHelper.VerticalLazyList with 8 of padding and spacing. The four text inputs below belong
      * to this call site and are handed to the list content.
      */
     public static final void RatesEditor(List rates, L1.c_2 onAdd, L1.c_2 onDelete, M.p_2 composer, int changedMask) {
@@ -199,19 +198,19 @@ public abstract class SettingsComposables {
             boolean invalid = composer.h(rates) | (changed & 0x380) == 256 | (changed & 0x70) == 32;
             Object content = composer.G();
             if (invalid || content == empty) {
-                h0_2 listContent = new h0_2(rates, onDelete, onAdd, firstInput, secondInput, thirdInput, fourthInput);
+                LibraryListContent listContent = new LibraryListContent(rates, onDelete, onAdd, firstInput, secondInput, thirdInput, fourthInput);
                 composer.a0(listContent);
                 content = listContent;
             }
             L1.c_2 listContent = (L1.c_2) content;
 
             composer.p(false);
-            V.c_2.f(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+            app.kiosk.KioskUiHelper.VerticalLazyList(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
         }
 
         M.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0_2(rates, onAdd, onDelete, changedMask, 2);
+            scope.d = new ScreenUpdateWrapper(rates, onAdd, onDelete, changedMask, 2);
         }
     }
 
@@ -233,7 +232,7 @@ public abstract class SettingsComposables {
             // Turkish locale, for example, "i" would otherwise become a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
             M1.j_2.d(upperCase, "toUpperCase(...)");
-            long color = f0.t_2.b(C_2.b, 0.45f);
+            long color = f0.t_2.b(RecoveryColors.surfaceColor, 0.45f);
             long fontSize = a.a_2.D(11);
             K0.l_2 fontWeight = K0.l_2.h;
             J.X_2.b(upperCase, androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 0.0F, 10, 2, 5), color, fontSize, null, fontWeight, null, 0L,
@@ -242,7 +241,7 @@ public abstract class SettingsComposables {
         M.s0_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new t1.g_2(changedMask, 1, text);
+            scope.d = new app.control.ScreenWrapper(changedMask, 1, text);
         }
     }
 
@@ -251,7 +250,7 @@ public abstract class SettingsComposables {
      * list that also uses the server items. It holds states for loading, busy, error and a refresh
      * counter, and shows a dimmed overlay while loading or busy.
      */
-    public static final void WallpaperPicker(u1.h_2 sound, String selection, L1.c_2 onSelect, L1.a_2 onBack, M.p_2 composer, int changedMask) {
+    public static final void WallpaperPicker(app.core2.SoundEvent sound, String selection, L1.c_2 onSelect, L1.a_2 onBack, M.p_2 composer, int changedMask) {
         composer.S(1845534034);
 
         int changed;
@@ -332,14 +331,14 @@ public abstract class SettingsComposables {
             boolean keyChanged = composer.d(refreshKey);
             Object cachedFiles = composer.G();
             if (keyChanged || cachedFiles == empty) {
-                List soundEntries = u1.j_2.a;
+                List soundEntries = app.core2.SoundTones.toneFiles;
                 M1.j_2.e(context, "context");
                 // The listing is redone only when refreshKey differs from the previous pass. A
                 // null result from listFiles becomes the empty list z1.s_2.d.
-                Object[] files = u1.j_2.c(context).listFiles();
+                Object[] files = app.core2.SoundTones.soundDirectory(context).listFiles();
                 List listed;
                 if (files != null) {
-                    u1.b_2 comparator = new u1.b_2(1);
+                    app.core2.SortComparator comparator = new app.core2.SortComparator(1);
                     if (files.length != 0) {
                         // The sort runs on a copy, and the returned list is backed by that copy.
                         // Sorting is skipped for zero or one file.
@@ -384,16 +383,16 @@ public abstract class SettingsComposables {
             boolean invalidPick = invalid | onSelectChanged == 256;
             Object cachedPick = composer.G();
             if (invalidPick || cachedPick == empty) {
-                cachedPick = new H(coroutineScope, onSelect, busyState, context, refreshCounter, errorState);
+                cachedPick = new UriClickHandler(coroutineScope, onSelect, busyState, context, refreshCounter, errorState);
                 composer.a0(cachedPick);
             }
             L1.c_2 onPicked = (L1.c_2) cachedPick;
             composer.p(false);
-            c.i_2 launcher = V.c_2.K(pickContract, onPicked, composer);
+            c.i_2 launcher = app.kiosk.KioskUiHelper.rememberActivityLauncher(pickContract, onPicked, composer);
             Y.l_2 modifierCompanion = Y.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             U0_2 loadingValue = loadingState;
-            long backgroundColor = C_2.a;
+            long backgroundColor = RecoveryColors.backgroundColor;
             K0.a_2 rectangleShape = f0.I_2.a;
             Y.o_2 rootModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape), 16);
             s.d_2 top = s.j_2.b;
@@ -444,7 +443,7 @@ public abstract class SettingsComposables {
 
             // changed >> 9 & 0xE moves onBack's slot (bits 10 to 12) into the first slot. For
             // example, 2048 >> 9 = 4.
-            J.J_2.c(onBack, null, false, null, null, i_2.b, composer, changed >> 9 & 0xE | 0x30000, 30);
+            J.J_2.c(onBack, null, false, null, null, SettingsLambdaHolder.downloadedBackButtonComposable, composer, changed >> 9 & 0xE | 0x30000, 30);
             Y.o_2 weighted = s.L_2.a(1.0f);
             s.u_2 titlePolicy = s.s_2.a(top, startAlignment, composer, 0);
             int titleKey = composer.P;
@@ -464,8 +463,8 @@ public abstract class SettingsComposables {
                 D.m_2.k(titleKey, composer, titleKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, titleModifier);
-            String title = sound.e;
-            long textColor = C_2.b;
+            String title = sound.title;
+            long textColor = RecoveryColors.surfaceColor;
 
             J.X_2.b(title, null, textColor, a.a_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
@@ -478,13 +477,13 @@ public abstract class SettingsComposables {
             boolean launcherChanged = composer.h(launcher);
             Object cachedLaunch = composer.G();
             if (launcherChanged || cachedLaunch == empty) {
-                cachedLaunch = new I_2(launcher, 0);
+                cachedLaunch = new PickerLaunchAction(launcher, 0);
                 composer.a0(cachedLaunch);
             }
             L1.a_2 launchPicker = (L1.a_2) cachedLaunch;
             composer.p(false);
             // The picker button is disabled while busyState is true.
-            J.J_2.c(launchPicker, null, !(Boolean) busyState.getValue(), null, null, i_2.c, composer, 196608, 26);
+            J.J_2.c(launchPicker, null, !(Boolean) busyState.getValue(), null, null, SettingsLambdaHolder.libraryMusicIconComposable, composer, 196608, 26);
             composer.p(true);
 
             Y.o_2 listModifier = androidx.compose.foundation.layout.a_2.h(s.v_2.a(), 0.0F, 8, 0.0F, 13);
@@ -516,13 +515,13 @@ public abstract class SettingsComposables {
             Object cachedContent = composer.G();
 
             if (invalidItems || cachedContent == empty) {
-                cachedContent = new E(localFiles, selection, context, onSelect, errorState, serverItems, coroutineScope, busyState, refreshCounter);
+                cachedContent = new RecoveryLazyListContent(localFiles, selection, context, onSelect, errorState, serverItems, coroutineScope, busyState, refreshCounter);
                 composer.a0(cachedContent);
             }
             L1.c_2 listContent = (L1.c_2) cachedContent;
 
             composer.p(false);
-            V.c_2.f(null, null, null, false, itemSpacing, null, null, false, listContent, composer, 24576, 239);
+            app.kiosk.KioskUiHelper.VerticalLazyList(null, null, null, false, itemSpacing, null, null, false, listContent, composer, 24576, 239);
             composer.Q(1143930216);
             // Dimmed overlay with a progress indicator while loading or busy.
             if ((Boolean) loadingValue.getValue() || (Boolean) busyState.getValue()) {
@@ -558,7 +557,7 @@ public abstract class SettingsComposables {
         M.s0_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new w_2(sound, selection, onSelect, onBack, changedMask, 1);
+            scope.d = new DelegatingComposable(sound, selection, onSelect, onBack, changedMask, 1);
         }
     }
 
@@ -596,19 +595,19 @@ public abstract class SettingsComposables {
             y.d_2 shape = y.e_2.a(10);
             Y.l_2 modifierCompanion = Y.l_2.a;
             Y.o_2 background = androidx.compose.foundation.a_2.b(V.a_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                    52, Float.NaN), shape), f0.t_2.b(C_2.c, selected ? 0.75f : 0.4f), f0.I_2.a);
+                    52, Float.NaN), shape), f0.t_2.b(RecoveryColors.accentColor, selected ? 0.75f : 0.4f), f0.I_2.a);
             float borderWidth = 1;
-            long contentColor = C_2.b;
+            long contentColor = RecoveryColors.surfaceColor;
             long borderColor = f0.t_2.b(contentColor, selected ? 0.6f : 0.12f);
-            Y.o_2 bordered = V.c_2.r(background, borderWidth, new f0.P_2(borderColor), shape);
+            Y.o_2 bordered = app.kiosk.KioskUiHelper.borderWithBrush(background, borderWidth, new f0.P_2(borderColor), shape);
             composer.Q(5004770);
 
             // The click wrapper is rebuilt only when onClick's slot (0xE000) equals 0x4000
-            // (16384). Otherwise the stored m_2 is reused.
+            // (16384). Otherwise the stored DelegatingAction is reused.
             int clickChanged = (flags & 0xE000) == 0x4000 ? 1 : 0;
             Object cachedClick = composer.G();
             if (clickChanged != 0 || cachedClick == M.l_2.a) {
-                cachedClick = new m_2(onClick, 2);
+                cachedClick = new DelegatingAction(onClick, 2);
                 composer.a0(cachedClick);
             }
             L1.a_2 clickAction = (L1.a_2) cachedClick;
@@ -684,7 +683,7 @@ public abstract class SettingsComposables {
             if (!previewHidden) {
                 // flags >> 9 & 0xE moves onPreview's slot (bits 10 to 12) into the first slot of
                 // J.J_2.c.
-                J.J_2.c(onPreview, null, false, null, null, U.f_2.b(677412740, new o_2(1, label), composer), composer,
+                J.J_2.c(onPreview, null, false, null, null, U.f_2.b(677412740, new ScreenContent(1, label), composer), composer,
                         flags >> 9 & 0xE | 0x30000, 30);
             }
 
@@ -694,7 +693,7 @@ public abstract class SettingsComposables {
         M.s0_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new F(label, selected, previewHidden, onPreview, onClick, changedMask);
+            scope.d = new RecoveryParamsContent(label, selected, previewHidden, onPreview, onClick, changedMask);
         }
     }
 
@@ -745,23 +744,23 @@ public abstract class SettingsComposables {
             L1.c_2 disposeEffect = (L1.c_2) cachedDispose;
             composer.p(false);
             M.d_2.c(unit, disposeEffect, composer);
-            u1.h_2 value = (u1.h_2) editingState.getValue();
+            app.core2.SoundEvent value = (app.core2.SoundEvent) editingState.getValue();
             composer.Q(2030232538);
             if (value != null) {
                 composer.Q(5004770);
                 Object cachedClose = composer.G();
                 if (cachedClose == empty) {
-                    cachedClose = new t1.e_2(editingState, 16);
+                    cachedClose = new app.control.NavigationActions(editingState, 16);
                     composer.a0(cachedClose);
                 }
                 L1.a_2 closeEditor = (L1.a_2) cachedClose;
                 composer.p(false);
-                U1.c_2.a(true, closeEditor, composer, 54);
-                // When sounds has no value for the entry, or maps it to null, the entry's own g
+                app.ui.ComposeHelpers.backHandler(true, closeEditor, composer, 54);
+                // When sounds has no value for the entry, or maps it to null, the entry's own defaultLabel
                 // field is used as the current selection.
                 String current = (String) sounds.get(value);
                 if (current == null) {
-                    current = value.g;
+                    current = value.defaultLabel;
                 }
                 composer.Q(-1746271574);
                 boolean onSelectChanged = (changed & 0x70) == 32;
@@ -770,13 +769,13 @@ public abstract class SettingsComposables {
                 boolean invalid = composer.d(value.ordinal()) | onSelectChanged;
                 Object cachedSelect = composer.G();
                 if (invalid || cachedSelect == empty) {
-                    cachedSelect = new t1.i_2(onSelect, value, editingState, 2);
+                    cachedSelect = new app.control.MultiActionEffect(onSelect, value, editingState, 2);
                     composer.a0(cachedSelect);
                 }
                 L1.c_2 selectSound = (L1.c_2) cachedSelect;
                 Object cachedBack = D.m_2.d(composer, false, 5004770);
                 if (cachedBack == empty) {
-                    cachedBack = new t1.e_2(editingState, 17);
+                    cachedBack = new app.control.NavigationActions(editingState, 17);
                     composer.a0(cachedBack);
                 }
                 L1.a_2 backToList = (L1.a_2) cachedBack;
@@ -789,14 +788,14 @@ public abstract class SettingsComposables {
                 composer.p(false);
                 M.s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new G(sounds, onSelect, onBack, changedMask, 0);
+                    scope.d = new MapComposableContent(sounds, onSelect, onBack, changedMask, 0);
                 }
                 return;
             }
             composer.p(false);
             Y.l_2 modifierCompanion = Y.l_2.a;
             Y.o_2 rootModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                    C_2.a, f0.I_2.a), 16);
+                    RecoveryColors.backgroundColor, f0.I_2.a), 16);
             s.d_2 top = s.j_2.b;
             Y.e_2 startAlignment = Y.b_2.o;
             s.u_2 columnPolicy = s.s_2.a(top, startAlignment, composer, 0);
@@ -841,7 +840,7 @@ public abstract class SettingsComposables {
             }
             M.d_2.P(setModifier, composer, rowModifier);
             // changed >> 6 & 0xE moves onBack's slot (bits 7 to 9) into the first slot of J.J_2.c.
-            J.J_2.c(onBack, null, false, null, null, i_2.a, composer, changed >> 6 & 0xE | 0x30000, 30);
+            J.J_2.c(onBack, null, false, null, null, SettingsLambdaHolder.builtInBackButtonComposable, composer, changed >> 6 & 0xE | 0x30000, 30);
             Y.o_2 weighted = s.L_2.a(1.0f);
             s.u_2 titlePolicy = s.s_2.a(top, startAlignment, composer, 0);
             int titleKey = composer.P;
@@ -860,7 +859,7 @@ public abstract class SettingsComposables {
                 D.m_2.k(titleKey, composer, titleKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, titleModifier);
-            long textColor = C_2.b;
+            long textColor = RecoveryColors.surfaceColor;
             J.X_2.b("Sound Settings", null, textColor, a.a_2.D(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             J.X_2.b("What plays on each session event", null, f0.t_2.b(textColor, 0.55f), a.a_2.D(12), null, null, null, 0L,
@@ -875,17 +874,17 @@ public abstract class SettingsComposables {
             boolean invalidItems = composer.h(sounds) | composer.h(context);
             Object cachedContent = composer.G();
             if (invalidItems || cachedContent == empty) {
-                cachedContent = new t1.i_2(sounds, editingState, context, 3);
+                cachedContent = new app.control.MultiActionEffect(sounds, editingState, context, 3);
                 composer.a0(cachedContent);
             }
             L1.c_2 listContent = (L1.c_2) cachedContent;
             composer.p(false);
-            V.c_2.f(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24576, 238);
+            app.kiosk.KioskUiHelper.VerticalLazyList(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24576, 238);
             composer.p(true);
         }
         M.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G(sounds, onSelect, onBack, changedMask, 1);
+            scope.d = new MapComposableContent(sounds, onSelect, onBack, changedMask, 1);
         }
     }
 
@@ -988,16 +987,16 @@ public abstract class SettingsComposables {
             boolean invalidPick = invalid | onSelectChanged == 32;
             Object cachedPick = composer.G();
             if (invalidPick || cachedPick == empty) {
-                cachedPick = new f0_2(coroutineScope, onSelect, busyState, context, errorState);
+                cachedPick = new FilePickHandler(coroutineScope, onSelect, busyState, context, errorState);
                 composer.a0(cachedPick);
             }
             L1.c_2 onPicked = (L1.c_2) cachedPick;
             composer.p(false);
-            c.i_2 launcher = V.c_2.K(pickContract, onPicked, composer);
+            c.i_2 launcher = app.kiosk.KioskUiHelper.rememberActivityLauncher(pickContract, onPicked, composer);
 
             Y.l_2 modifierCompanion = Y.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            long backgroundColor = C_2.a;
+            long backgroundColor = RecoveryColors.backgroundColor;
             K0.a_2 rectangleShape = f0.I_2.a;
             Y.o_2 rootModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape), 16);
             s.d_2 top = s.j_2.b;
@@ -1066,7 +1065,7 @@ public abstract class SettingsComposables {
                 D.m_2.k(titleKey, composer, titleKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, titleModifier);
-            long textColor = C_2.b;
+            long textColor = RecoveryColors.surfaceColor;
             long titleSize = a.a_2.D(18);
 
             J.X_2.b("Lock Screen Wallpaper", null, textColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1187,12 +1186,12 @@ public abstract class SettingsComposables {
             boolean launcherChanged = composer.h(launcher);
             Object cachedLaunch = composer.G();
             if (launcherChanged || cachedLaunch == empty) {
-                cachedLaunch = new I_2(launcher, 1);
+                cachedLaunch = new PickerLaunchAction(launcher, 1);
                 composer.a0(cachedLaunch);
             }
             L1.a_2 launchPicker = (L1.a_2) cachedLaunch;
             composer.p(false);
-            U1.c_2.d("From device", launchPicker, pickModifier, photoIcon, pickEnabled, null, 0, composer, 6, 96);
+            app.ui.ComposeHelpers.actionButton("From device", launchPicker, pickModifier, photoIcon, pickEnabled, null, 0, composer, 6, 96);
             l0.e_2 blockIcon = O1.a_2.g;
             // Built once and then kept in O1.a_2.g, the same way as the photo icon.
             if (blockIcon == null) {
@@ -1229,18 +1228,18 @@ public abstract class SettingsComposables {
             int selectChanged = onSelectChanged == 32 ? 1 : 0;
             Object cachedNone = composer.G();
             if (selectChanged != 0 || cachedNone == empty) {
-                cachedNone = new g0_2(0, onSelect);
+                cachedNone = new StorageOptionAction(0, onSelect);
                 composer.a0(cachedNone);
             }
             L1.a_2 selectNone = (L1.a_2) cachedNone;
             composer.p(false);
-            U1.c_2.d("No wallpaper", selectNone, noneModifier, blockIcon, noneEnabled, null, 0, composer, 6, 96);
+            app.ui.ComposeHelpers.actionButton("No wallpaper", selectNone, noneModifier, blockIcon, noneEnabled, null, 0, composer, 6, 96);
             composer.p(true);
             String error = (String) errorState.getValue();
             composer.Q(-2126869744);
             // The error line is drawn only while errorState is non-null.
             if (error != null) {
-                long errorColor = C_2.e;
+                long errorColor = RecoveryColors.warningColor;
                 long errorSize = a.a_2.D(12);
                 J.X_2.b(error, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0.0F, spacing, 0.0F, 13), errorColor, errorSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -1278,7 +1277,7 @@ public abstract class SettingsComposables {
             boolean invalidGrid = onSelectChanged == 32 | selectionChanged | composer.h(coroutineScope) | composer.h(context);
             Object cachedGrid = composer.G();
             if (invalidGrid || cachedGrid == empty) {
-                cachedGrid = new h0_2(selection, onSelect, serverItems, coroutineScope, context, busyState, errorState);
+                cachedGrid = new LibraryListContent(selection, onSelect, serverItems, coroutineScope, context, busyState, errorState);
                 composer.a0(cachedGrid);
             }
             L1.c_2 gridContent = (L1.c_2) cachedGrid;
@@ -1318,7 +1317,7 @@ public abstract class SettingsComposables {
         }
         M.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i0_2(selection, onSelect, onBack, changedMask, 0);
+            scope.d = new ScreenUpdateWrapper(selection, onSelect, onBack, changedMask, 0);
         }
     }
 
@@ -1379,22 +1378,22 @@ public abstract class SettingsComposables {
             w0.h_2 setModifier = w0.i_2.c;
             M.d_2.P(setModifier, composer, columnModifier);
             Y.o_2 clipped = V.a_2.k(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a), shape);
-            long tileColor = C_2.c;
+            long tileColor = RecoveryColors.accentColor;
             K0.a_2 rectangleShape = f0.I_2.a;
             Y.o_2 background = androidx.compose.foundation.a_2.b(clipped, tileColor, rectangleShape);
             // A selected tile gets a border of 2 and alpha 0.9, while other tiles get a border of
             // 1 and alpha 0.18.
             float borderWidth = selected ? (float) 2 : 1;
-            long contentColor = C_2.b;
+            long contentColor = RecoveryColors.surfaceColor;
             long borderColor = f0.t_2.b(contentColor, selected ? 0.9f : 0.18f);
 
-            Y.o_2 bordered = V.c_2.r(background, borderWidth, new f0.P_2(borderColor), shape);
+            Y.o_2 bordered = app.kiosk.KioskUiHelper.borderWithBrush(background, borderWidth, new f0.P_2(borderColor), shape);
             composer.Q(5004770);
             // The click wrapper is rebuilt only when onClick's slot (0x1C00) equals 0x800 (2048).
             int clickChanged = (flags & 0x1C00) == 0x800 ? 1 : 0;
             Object cachedClick = composer.G();
             if (clickChanged != 0 || cachedClick == M.l_2.a) {
-                cachedClick = new m_2(onClick, 3);
+                cachedClick = new DelegatingAction(onClick, 3);
                 composer.a0(cachedClick);
             }
             L1.a_2 clickAction = (L1.a_2) cachedClick;
@@ -1426,7 +1425,7 @@ public abstract class SettingsComposables {
                 u0.i_2 contentScale = u0.j_2.a;
                 // flags >> 6 & 0xE moves preview's slot into the first slot. flags << 3 & 0x70
                 // moves label's slot into the second, for example 4 << 3 = 32 and 2 << 3 = 16.
-                U1.c_2.g(preview, label, androidx.compose.foundation.layout.c_2.b, contentScale, composer,
+                app.ui.ComposeHelpers.bitmapImage(preview, label, androidx.compose.foundation.layout.c_2.b, contentScale, composer,
                         flags >> 6 & 0xE | 0x6180 | flags << 3 & 0x70);
                 composer.p(false);
             }
@@ -1461,7 +1460,7 @@ public abstract class SettingsComposables {
                 }
                 M.d_2.P(setModifier, composer, badgeModifier);
                 l0.e_2 checkIcon = o0.c_2.y();
-                long checkColor = C_2.a;
+                long checkColor = RecoveryColors.backgroundColor;
                 J.w_2.a(checkIcon, "Selected", androidx.compose.foundation.layout.c_2.e(modifierCompanion, 15), checkColor, composer, 3504, 0);
                 composer.p(true);
             }
@@ -1478,70 +1477,8 @@ public abstract class SettingsComposables {
         M.s0_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new j0_2(label, selected, preview, onClick, changedMask);
+            scope.d = new SourceOption(label, selected, preview, onClick, changedMask);
         }
-    }
-
-    // True when the summed offsets between neighbouring nodes are wider than they are tall.
-    public static final boolean isLinearlyArranged(ArrayList list) {
-        int size = list.size();
-        // An empty list or a single node counts as linear.
-        if (size < 2) {
-            return true;
-        }
-        List deltas;
-        if (list.size() != 0 && list.size() != 1) {
-            ArrayList collected = new ArrayList<>();
-            deltas = collected;
-            Object previous = list.get(0);
-            int lastIndex = z1.l_2.h(list);
-            int index = 0;
-            // Offsets are taken between list neighbours in list order, so the caller's order
-            // decides the result.
-            while (index < lastIndex) {
-                index++;
-                Object current = list.get(index);
-                D0.n_2 currentNode = (D0.n_2) current;
-                D0.n_2 previousNode = (D0.n_2) previous;
-                long delta = V.a_2.h(Math.abs(e0.c_2.d(previousNode.e().a()) - e0.c_2.d(currentNode.e().a())),
-                        Math.abs(e0.c_2.e(previousNode.e().a()) - e0.c_2.e(currentNode.e().a())));
-                collected.add(new e0.c_2(delta));
-                previous = current;
-            }
-        }
-        else {
-            deltas = z1.s_2.d;
-        }
-        long total;
-        // With one offset, that offset is the total. With more, the offsets are added left to
-        // right.
-        if (deltas.size() == 1) {
-            total = ((e0.c_2) z1.k_2.o(deltas)).a;
-        }
-        else {
-            if (deltas.isEmpty()) {
-                throw new UnsupportedOperationException("Empty collection can't be reduced.");
-            }
-            Object accumulator = z1.k_2.o(deltas);
-            int lastIndex = z1.l_2.h(deltas);
-            if (1 <= lastIndex) {
-                int index = 1;
-                while (true) {
-                    long next = ((e0.c_2) deltas.get(index)).a;
-                    long sum = e0.c_2.h(((e0.c_2) accumulator).a, next);
-                    accumulator = new e0.c_2(sum);
-                    if (index == lastIndex) {
-                        break;
-                    }
-                    index++;
-                }
-            }
-            total = ((e0.c_2) accumulator).a;
-        }
-        // The test is strict, so equal sums give false. For example, offsets summing to 20 in the
-        // d part and 3 in the e part give true.
-        float horizontal = e0.c_2.d(total);
-        return e0.c_2.e(total) < horizontal;
     }
 
     /**
@@ -1550,88 +1487,6 @@ public abstract class SettingsComposables {
     public static final y1.h_2 failureOf(Throwable exception) {
         M1.j_2.e(exception, "exception");
         return new y1.h_2(exception);
-    }
-
-    /**
-     * Sets collection item info on info for node. This happens only when node has a parent
-     * carrying D0.q.e and node itself carries D0.q.z. A value under D0.q.g on node ends in a
-     * ClassCastException.
-     */
-    public static final void applyCollectionItemSemantics(e1.i_2 info, D0.n_2 node) {
-        D0.i_2 config = node.i();
-        D0.t_2 collectionInfoKey = D0.q.g;
-        Object collectionInfo = config.d.get(collectionInfoKey);
-        if (collectionInfo != null) {
-            throw new ClassCastException();
-        }
-
-        // A root node gets no item info.
-        D0.n_2 parent = node.j();
-        if (parent == null) {
-            return;
-        }
-        D0.i_2 parentConfig = parent.i();
-        D0.t_2 parentCollectionKey = D0.q.e;
-        Object parentCollection = parentConfig.d.get(parentCollectionKey);
-
-        if (parentCollection != null) {
-            D0.i_2 parentInfoConfig = parent.i();
-            D0.t_2 parentInfoKey = D0.q.f;
-            D0.b_2 collection = (D0.b_2) parentInfoConfig.d.get(parentInfoKey);
-
-            // When the parent's D0.q.f info has a negative a or b, no item info is set.
-            if (collection != null && (collection.a < 0 || collection.b < 0)) {
-                return;
-            }
-
-            D0.i_2 nodeConfig = node.i();
-            D0.t_2 selectedKey = D0.q.z;
-            if (!nodeConfig.d.containsKey(selectedKey)) {
-                return;
-            }
-
-            ArrayList list = new ArrayList<>();
-            List children = D0.n_2.h(parent, true, 4);
-            int size = children.size();
-
-            // precedingCount counts the siblings that carry D0.q.z and have a smaller c.t() than
-            // node. node itself is collected but not counted, because its value is not less than
-            // its own.
-            int precedingCount = 0;
-            for (int index = 0; index < size; index++) {
-                D0.n_2 child = (D0.n_2) children.get(index);
-                D0.i_2 childConfig = child.i();
-                D0.t_2 childSelectedKey = D0.q.z;
-
-                if (childConfig.d.containsKey(childSelectedKey)) {
-                    list.add(child);
-                    if (child.c.t() < node.c.t()) {
-                        precedingCount++;
-                    }
-                }
-            }
-
-            if (!list.isEmpty()) {
-                boolean linearly = isLinearlyArranged(list);
-
-                // A linear arrangement puts the index in the column with row 0. Otherwise it goes
-                // in the row with column 0. For example, two preceding siblings in a linear list
-                // give row 0 and column 2.
-                int rowIndex = linearly ? 0 : precedingCount;
-                int columnIndex = linearly ? precedingCount : 0;
-
-                D0.i_2 selectedConfig = node.i();
-                D0.t_2 itemSelectedKey = D0.q.z;
-                Object selected = selectedConfig.d.get(itemSelectedKey);
-
-                // Both spans are 1 and heading is false. selected falls back to false when node
-                // has no value under D0.q.z.
-                AccessibilityNodeInfo.CollectionItemInfo obtain = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1,
-                        columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
-
-                info.a.setCollectionItemInfo(obtain);
-            }
-        }
     }
 
     /**

@@ -25,7 +25,7 @@ import graphics.RectangleShapeKt;
 import graphics.SolidColor;
 import app.control.StateUpdater;
 import helpers.KeyHashHelper;
-import kiosk.ui.BackAction;
+import kiosk.ui.RateSelectAction;
 import kiosk.ui.NextAction;
 import kiosk.ui.SettingsState;
 import kiosk.ui.WizardRestart;
@@ -113,7 +113,7 @@ public abstract class SetupScreensKt {
             // Created once with an empty query and kept across recompositions; it is reset only
             // when this group leaves the composition.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             if (remembered == empty) {
                 remembered = ComposeUtils.mutableStateOf("", EmptyMarker.structuralPolicy);
                 composer.updateRememberedValue(remembered);
@@ -181,7 +181,7 @@ public abstract class SetupScreensKt {
             // Counts come from the full lists, not the filtered one. For example, "3 of 40 chosen"
             // stays the same while a search narrows the list.
             String summary = enabled.size() + " of " + apps.size() + " chosen \u2014 these are what the customer sees.";
-            long primary = RecoveryColors.primary;
+            long primary = RecoveryColors.surfaceColor;
             TextKt.Text(summary, null, ColorUtils.withAlpha(primary, 0.7F), TextUnitsKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             FillElement fillWidth = SizeKt.a;
@@ -189,7 +189,7 @@ public abstract class SetupScreensKt {
             Modifier padded = PaddingKt.g(fillWidth, 0.0F, padding, 1);
             long fieldColor = ColorUtils.withAlpha(ColorUtils.black, 0.25F);
             float corner = 8;
-            Modifier fieldModifier = PaddingKt.f(KioskUiHelper.border(BackgroundKt.b(padded, fieldColor,
+            Modifier fieldModifier = PaddingKt.f(KioskUiHelper.borderWithColor(BackgroundKt.b(padded, fieldColor,
                     RoundedCornerShapeKt.rounded(corner)), 1, ColorUtils.withAlpha(primary, 0.3F), RoundedCornerShapeKt.rounded(corner)), 12, padding);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -240,19 +240,19 @@ public abstract class SetupScreensKt {
             boolean contentInvalid = composer.changedInstance(visible) | composer.changedInstance(enabled) | (dirtyAll & 0x380) == 256;
             Object rememberedContent = composer.rememberedValue();
             if (contentInvalid || rememberedContent == empty) {
-                rememberedContent = new AppListContent(visible, enabled, onToggle, 1);
+                rememberedContent = new LazyListBuilder(visible, enabled, onToggle, 1);
                 composer.updateRememberedValue(rememberedContent);
             }
             SoundCallback listContent = (SoundCallback) rememberedContent;
             composer.end(false);
-            KioskUiHelper.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+            KioskUiHelper.VerticalLazyList(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         // The restart block calls AppPicker again with the same arguments when only this scope is
         // invalidated.
         if (scope != null) {
-            scope.block = new AppPickerRestart(apps, enabled, onToggle, changed, 1);
+            scope.block = new ScreenUpdateWrapper(apps, enabled, onToggle, changed, 1);
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class SetupScreensKt {
             int indexOf = steps.indexOf(step);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillSize = SizeKt.b;
-            long background = RecoveryColors.background;
+            long background = RecoveryColors.backgroundColor;
             ShapeStyle rectangle = RectangleShapeKt.rectangle;
             Modifier rootModifier = PaddingKt.e(BackgroundKt.b(fillSize, background, rectangle), 16);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -363,7 +363,7 @@ public abstract class SetupScreensKt {
             }
             NodeSetter setModifier = ComposeNode.setModifier;
             ComposeUtils.setNodeValue(setModifier, composer, materialized);
-            long primary = RecoveryColors.primary;
+            long primary = RecoveryColors.surfaceColor;
             TextKt.Text("Initial Setup", null, primary, TextUnitsKt.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             // For example, indexOf 1 in a list of four steps gives "Step 2 of 4 · " followed by
@@ -408,9 +408,9 @@ public abstract class SetupScreensKt {
                         RoundedCornerShapeKt.circle);
                 long dotColor;
                 if (index == indexOf) {
-                    dotColor = RecoveryColors.primary;
+                    dotColor = RecoveryColors.surfaceColor;
                 } else {
-                    dotColor = index < indexOf ? ColorUtils.withAlpha(RecoveryColors.primary, 0.55F) : ColorUtils.withAlpha(RecoveryColors.primary, 0.2F);
+                    dotColor = index < indexOf ? ColorUtils.withAlpha(RecoveryColors.surfaceColor, 0.55F) : ColorUtils.withAlpha(RecoveryColors.surfaceColor, 0.2F);
                 }
                 BoxKt.Box(BackgroundKt.b(dot, dotColor, rectangle), composer, 0);
                 index = nextIndex;
@@ -462,7 +462,7 @@ public abstract class SetupScreensKt {
                         composer.startReplaceGroup(-1423097995);
                         // rates is slot 7, at bits 22–24. Shifting right by 21 moves it to bits
                         // 1–3, and 0x3fe keeps it together with onAddRate and onDeleteRate.
-                        RatesStepKt.RatesStep(rates, onAddRate, onDeleteRate, composer, dirtyMain >> 21 & 0x3fe);
+                        SettingsComposables.RatesEditor(rates, onAddRate, onDeleteRate, composer, dirtyMain >> 21 & 0x3fe);
                         composer.end(false);
                     }
                 } else {
@@ -493,7 +493,7 @@ public abstract class SetupScreensKt {
             }
             composer.startReplaceGroup(156770733);
             if (hint != null) {
-                long errorColor = RecoveryColors.error;
+                long errorColor = RecoveryColors.warningColor;
                 long fontSize = TextUnitsKt.sp(12);
                 TextKt.Text(hint, PaddingKt.h(modifier, 0.0F, 0.0F, gap, 7), errorColor, fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -518,7 +518,7 @@ public abstract class SetupScreensKt {
             }
             ComposeUtils.setNodeValue(boxSetModifier, composer, buttonsMaterialized);
             composer.startReplaceGroup(-1771796544);
-            EmptyMarker empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             // Back appears only after the first step.
             if (indexOf > 0) {
                 composer.startReplaceGroup(-1633490746);
@@ -527,12 +527,12 @@ public abstract class SetupScreensKt {
                 boolean backInvalid = (dirtyMain & 0x70) == 32 | composer.changedInt(indexOf);
                 Object rememberedBack = composer.rememberedValue();
                 if (backInvalid || rememberedBack == empty) {
-                    rememberedBack = new BackAction(indexOf, onStepChange);
+                    rememberedBack = new RateSelectAction(indexOf, onStepChange);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 ClickAction onBack = (ClickAction) rememberedBack;
                 composer.end(false);
-                ComposeHelpers.WizardButton("Back", onBack, RowScopeInstance.weight(1.0F), null, false, null, 0, composer, 6, 120);
+                ComposeHelpers.actionButton("Back", onBack, RowScopeInstance.weight(1.0F), null, false, null, 0, composer, 6, 120);
             }
             composer.end(false);
             SettingsState.Companion.getClass();
@@ -553,7 +553,7 @@ public abstract class SetupScreensKt {
             }
             ClickAction onNext = (ClickAction) rememberedNext;
             composer.end(false);
-            ComposeHelpers.WizardButton(nextLabel, onNext, nextModifier, null, canContinue, null, 0, composer, 0, 104);
+            ComposeHelpers.actionButton(nextLabel, onNext, nextModifier, null, canContinue, null, 0, composer, 0, 104);
             composer.end(true);
             composer.end(true);
         }
@@ -583,9 +583,9 @@ public abstract class SetupScreensKt {
             RoundedCornerShape shape = RoundedCornerShapeKt.rounded(4);
             Modifier backgroundModifier = BackgroundKt.b(base,
                     urgent != 0 ? ColorUtils.withAlpha(ColorUtils.red, ((Number) pulse.state.getValue()).floatValue() * 0.59F)
-                    : ColorUtils.withAlpha(RecoveryColors.surface, 0.59F), shape);
-            long primary = RecoveryColors.primary;
-            Modifier boxModifier = PaddingKt.f(KioskUiHelper.border(backgroundModifier, 1, ColorUtils.withAlpha(primary, 0.39F), shape), 12, 6);
+                    : ColorUtils.withAlpha(RecoveryColors.accentColor, 0.59F), shape);
+            long primary = RecoveryColors.surfaceColor;
+            Modifier boxModifier = PaddingKt.f(KioskUiHelper.borderWithColor(backgroundModifier, 1, ColorUtils.withAlpha(primary, 0.39F), shape), 12, 6);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -605,7 +605,7 @@ public abstract class SetupScreensKt {
                 KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(ComposeNode.setModifier, composer, materialized);
-            TextKt.Text(ComposeHelpers.formatSeconds(seconds), null, primary, TextUnitsKt.sp(18), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(ComposeHelpers.formatDuration(seconds), null, primary, TextUnitsKt.sp(18), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196992, 0, 131026);
             composer.end(true);
             size = 18;

@@ -26,7 +26,7 @@ public final class SourceOption implements L1.e_2 {
         // The incoming changed value is unboxed only for its cast; the stored flags with bit 1
         // forced on are what get passed.
         int changed = M.d_2.S(this.flags | 1);
-        SettingsComposables.ChoiceItem(this.title, this.enabled, this.value, this.onSelect, composer, changed);
+        SettingsComposables.ThemedBox(this.title, this.enabled, this.value, this.onSelect, composer, changed);
         return y1.l_2.a;
     }
 }

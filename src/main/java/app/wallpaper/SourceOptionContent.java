@@ -40,7 +40,7 @@ public final class SourceOptionContent implements L1.f_2 {
                     composer.Q(5004770);
                     boolean contextChanged = composer.h(context);
                     Object rememberedValue = composer.G();
-                    M.X_2 empty = M.l_2.a;
+                    Object empty = M.l_2.a;
                     // A new loader is made only when the context changed or nothing is stored yet;
                     // otherwise the stored loader is reused across recompositions.
                     if (contextChanged || rememberedValue == empty) {
@@ -65,7 +65,7 @@ public final class SourceOptionContent implements L1.f_2 {
                     composer.p(false);
                     // Unlike the device entry, this item's enabled argument follows isBuiltin
                     // rather than being fixed.
-                    SettingsComposables.ChoiceItem("Default", isBuiltin, value, onSelect, composer, 6);
+                    SettingsComposables.ThemedBox("Default", isBuiltin, value, onSelect, composer, 6);
                 } else {
                     composer.L();
                 }
@@ -84,7 +84,7 @@ public final class SourceOptionContent implements L1.f_2 {
                     // a loader for that key.
                     boolean inputsChanged = composer2.h(context2) | composer2.f(key);
                     Object rememberedValue3 = composer2.G();
-                    M.X_2 empty2 = M.l_2.a;
+                    Object empty2 = M.l_2.a;
                     if (inputsChanged || rememberedValue3 == empty2) {
                         rememberedValue3 = new DeviceWallpaperLoader(context2, key, null);
                         composer2.a0(rememberedValue3);
@@ -109,7 +109,7 @@ public final class SourceOptionContent implements L1.f_2 {
                     composer2.p(false);
                     // Always passes true for enabled, so this entry is shown selected whatever the
                     // key.
-                    SettingsComposables.ChoiceItem("From device", true, value2, onSelect2, composer2, 54);
+                    SettingsComposables.ThemedBox("From device", true, value2, onSelect2, composer2, 54);
                 } else {
                     composer2.L();
                 }

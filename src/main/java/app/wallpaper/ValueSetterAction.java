@@ -9,7 +9,7 @@ import app.core2.RentalRate;
 import app.core2.SoundEvent;
 import app.core2.TimerConfig;
 import app.kiosk.AppHelpers;
-import app.settings.SettingsPermission;
+import app.permission.SettingsPermission;
 
 /**
  * kind selects which target/value types are expected; any kind above 6 falls to the TimerConfig

@@ -48,7 +48,7 @@ public final class WallpaperImageSaver extends SuspendLambda implements Function
             String str;
             // Rethrows if the value it was resumed with carries a failure, before any file work
             // starts.
-            WallpaperComposables.throwOnFailure(obj);
+            SettingsComposables.throwIfFailure(obj);
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
             Uri uri = this.uri;

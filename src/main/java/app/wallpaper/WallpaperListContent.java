@@ -58,7 +58,7 @@ public final class WallpaperListContent extends M1.k_2 implements L1.g_2 {
             composer.Q(-1633490746);
             boolean inputsChanged = composer.h(localContext) | composer.f(serverWallpaper);
             Object rememberedValue = composer.G();
-            M.X_2 empty = M.l_2.a;
+            Object empty = M.l_2.a;
             if (inputsChanged || rememberedValue == empty) {
                 rememberedValue = new ServerWallpaperLoader(localContext, serverWallpaper, null);
                 composer.a0(rememberedValue);
@@ -87,7 +87,7 @@ public final class WallpaperListContent extends M1.k_2 implements L1.g_2 {
             }
             L1.a_2 onSelect = (L1.a_2) rememberedValue2;
             composer.p(false);
-            SettingsComposables.ChoiceItem(label, isCurrent, value, onSelect, composer, 0);
+            SettingsComposables.ThemedBox(label, isCurrent, value, onSelect, composer, 0);
             composer.p(false);
         } else {
             composer.L();

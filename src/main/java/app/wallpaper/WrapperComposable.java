@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.AppEntry;
+import app.core2.InstalledApp;
 import app.permission.PermissionScreenKt;
 import runtime.ComposeOps;
 import app.kiosk.KioskUiHelper;
@@ -41,12 +41,12 @@ public final class WrapperComposable implements Function2 {
         switch (mode) {
             case 0: {
                 int i = ComposeOps.updateChangedFlags(this.changed | 1);
-                KioskUiHelper.ContentBox((AppEntry) this.target, this.enabled, this.onChange, composer, i);
+                KioskUiHelper.AppToggleRow((InstalledApp) this.target, this.enabled, this.onChange, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
                 int i2 = ComposeOps.updateChangedFlags(this.changed | 1);
-                PermissionScreenKt.PermissionGrantsPanel((Map) this.target, this.enabled, this.onChange, composer, i2);
+                PermissionScreenKt.PermissionsStep((Map) this.target, this.enabled, this.onChange, composer, i2);
                 return Unit.INSTANCE;
             }
         }

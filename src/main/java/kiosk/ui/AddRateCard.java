@@ -30,7 +30,7 @@ public final class AddRateCard implements L1.f_2 {
         int changed = ((Number) obj3).intValue();
         M1.j_2.e(itemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.x()) {
-            U1.c_2.e(androidx.compose.foundation.layout.c_2.a,
+            app.ui.ComposeHelpers.outlinedCard(androidx.compose.foundation.layout.c_2.a,
                     null, 8, new F(12, 12, 12, 12),
                     U.f_2.b(-447032169,
                             new AddRateForm(this.onAdd, this.nameState, this.priceState, this.minutesState, this.noteState), composer), composer, 28038, 2);

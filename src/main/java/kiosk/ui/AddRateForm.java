@@ -149,7 +149,7 @@ public final class AddRateForm implements L1.e_2 {
             }
             L1.a_2 onClick = (L1.a_2) next4;
             composer.p(false);
-            U1.c_2.d("Add rate", onClick, fillElement, icon, false, null, 14, composer,
+            app.ui.ComposeHelpers.actionButton("Add rate", onClick, fillElement, icon, false, null, 14, composer,
                     1573254, 48);
             // Closes the column node opened at the start.
             composer.p(true);

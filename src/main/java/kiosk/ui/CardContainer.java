@@ -20,7 +20,7 @@ public final class CardContainer implements L1.f_2 {
         M1.j_2.e(itemScope, "$this$item");
         // Same skip rule as the other item lambdas: change bits equal to 16 plus composer.x().
         if ((changed & 17) != 16 || !composer.x()) {
-            U1.c_2.e(androidx.compose.foundation.layout.c_2.a, null, 8, new F(12, 12, 12, 12),
+            app.ui.ComposeHelpers.outlinedCard(androidx.compose.foundation.layout.c_2.a, null, 8, new F(12, 12, 12, 12),
                     U.f_2.b(1793422214, new DeviceOwnerCard(this.active), composer), composer, 28038, 2);
         } else {
             composer.L();

@@ -65,7 +65,7 @@ public final class RateItemsContent extends M1.k_2 implements L1.g_2 {
                     // A permission that is absent from the map, or mapped to null or false, shows
                     // as not selected.
                     boolean z = M1.j_2.a(map.get(discriminator), Boolean.TRUE);
-                    U1.c_2.e(androidx.compose.foundation.layout.c_2.a,
+                    app.ui.ComposeHelpers.outlinedCard(androidx.compose.foundation.layout.c_2.a,
                             null,
                             8,
                             new F(12, 12, 12, 12),
@@ -118,7 +118,7 @@ public final class RateItemsContent extends M1.k_2 implements L1.g_2 {
                             ? new t_2(RecoveryColors.surfaceColor)
                             : null;
                     F f = new F(12, 12, 12, 12);
-                    U1.c_2.e(clickableModifier,
+                    app.ui.ComposeHelpers.outlinedCard(clickableModifier,
                             background, 8, f,
                             U.f_2.b(12751687, new TimerTypeRow(timerConfig, z2), composer2),
                             composer2,

@@ -13,7 +13,7 @@ public final class RateSelectAction implements L1.a_2 {
     public final Object a() {
         SettingsState.Companion.getClass();
         // index is one-based: 1 picks options[0]. An index of 0, or one past the end, throws.
-        Object option = SettingsState.options.get(this.index - 1);
+        Object option = SettingsState.steps.get(this.index - 1);
         this.onPick.k(option);
         return y1.l_2.a;
     }
