@@ -50,6 +50,10 @@ class ComposeHost(private val activity: Activity, content: Function2<Any?, Any?,
                     AndroidCompositionLocals_androidKt.b provides activity,
                     AndroidCompositionLocals_androidKt.a provides activity.resources.configuration,
                     app.view.ViewCompositionLocals.LocalDensity provides metrics.Density(activity.resources.displayMetrics.density),
+                    androidx.compose.ui.platform.LocalView provides activity.window.decorView,
+                    l1.f_2.a provides activity as androidx.lifecycle.t_2,
+                    c.g_2.a provides activity as e.f_2,
+                    c.h_2.a provides activity as b.C_2,
                 )
             )
             content.invoke(adapter, changed)

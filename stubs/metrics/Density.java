@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density: dp to pixels by the display's density.
 package metrics;
 
-public class Density {
+public class Density implements R0.b_2 {
     private final float density;
 
     public Density(float density) {

@@ -10,6 +10,11 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** The initial capacity of a hash map that holds expectedSize entries without rehashing. */
+    public static int h(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     public static Map i(y1.f_2... pairs) {
         Pair[] kotlinPairs = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

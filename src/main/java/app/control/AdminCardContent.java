@@ -6,7 +6,6 @@ import app.wallpaper.RecoveryColors;
 import base.Unit;
 import font.FontWeight;
 import functions.TernaryLambda;
-import graphics.Brush;
 import graphics.ColorFactory;
 import graphics.ColorKt;
 import internal.ComposeInternal;
@@ -54,7 +53,7 @@ public final class AdminCardContent implements TernaryLambda {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object value = this.value;
         switch (this.kind) {
             case 0: {
@@ -65,7 +64,7 @@ public final class AdminCardContent implements TernaryLambda {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PermissionScreenKt.Wallpaper((Brush) value, composer, 0);
+                    PermissionScreenKt.Wallpaper((f0.g_2) value, composer, 0);
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * One-shot effect that calls onDismiss unless the dismiss flag is already set.
  */
-public final class DismissEffect extends SuspendLambda implements BinaryLambda {
+public final class DismissEffect extends SuspendLambda implements L1.e_2 {
     public final MutableState $dismissToast$delegate;
     public final Producer $onDismiss;
 
@@ -32,7 +32,7 @@ public final class DismissEffect extends SuspendLambda implements BinaryLambda {
     @Override
     public final Object invoke(Object p1, Object p2) {
         DismissEffect effect = (DismissEffect) create((Continuation) p2, p1);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

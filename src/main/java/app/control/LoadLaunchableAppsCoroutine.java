@@ -25,7 +25,7 @@ public final class LoadLaunchableAppsCoroutine extends E1.j_2 implements L1.e_2 
 
     @Override
 	public final Object j(final Object obj, final Object obj2) {
-        return ((LoadLaunchableAppsCoroutine) d((C1.d_2) obj2, (V1.w_2) obj)).l(y1.l_2.a);
+        return ((LoadLaunchableAppsCoroutine) d((C1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(y1.l_2.a);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class LoadLaunchableAppsCoroutine extends E1.j_2 implements L1.e_2 
         M1.j_2.d(listOfResolveInfo, "queryIntentActivities(...)");
 
         T1.l_2 resolved = new T1.l_2(1, listOfResolveInfo);
-        T1.k_2 firstSelector = new T1.k_2(3);
+        app.view.KeySelector firstSelector = new app.view.KeySelector(3);
         T1.c_2 firstPass = new T1.c_2(resolved, 3, firstSelector);
-        T1.k_2 secondSelector = new T1.k_2(2);
+        app.view.KeySelector secondSelector = new app.view.KeySelector(2);
         T1.c_2 secondPass = new T1.c_2(firstPass, 0, secondSelector);
         // Leaves this app itself out of the list
         AppActions notSelf = new AppActions(context, 2);

@@ -15,7 +15,6 @@ import com.renvira.pisonetxlite.LockActivity;
 import composables.ComposableLambdaKt;
 import functions.BinaryLambda;
 import functions.Producer;
-import graphics.Brush;
 import jvm.Intrinsics;
 import metrics.Density;
 import runtime.ComposeUtils;
@@ -29,7 +28,7 @@ import runtime.MutableState;
  * Lock-screen bodies: kind 0 shows the lock screen itself, and any other kind wraps it in the
  * wallpaper surface.
  */
-public final class LockScreenContent implements BinaryLambda {
+public final class LockScreenContent implements L1.e_2 {
     public final LockActivity $tmp0_rcvr;
     public final int kind;
 
@@ -58,7 +57,7 @@ public final class LockScreenContent implements BinaryLambda {
                     }
                     Producer onUnlock = (Producer) remembered;
                     composer.end(false);
-                    KioskUiHelper.LockScreen(onUnlock, composer, 0);
+                    KioskUiHelper.LockScreen((L1.a_2) onUnlock, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +137,7 @@ public final class LockScreenContent implements BinaryLambda {
                     }
                     // The load restarts when the selection or the orientation changes.
                     ComposeUtils.LaunchedEffect(selection, landscapeKey, (BinaryLambda) rememberedEffect, composer);
-                    Brush value = (Brush) wallpaperState.getValue();
+                    f0.g_2 value = (f0.g_2) wallpaperState.getValue();
                     composer.end(false);
                     ThemeDefaults.ThemedSurface(ComposableLambdaKt.rememberComposableLambda(-151924433, new AdminCardContent(0, value), composer),
                             ComposableLambdaKt.rememberComposableLambda(-2096212027, new LockScreenContent(this.$tmp0_rcvr, 0), composer),

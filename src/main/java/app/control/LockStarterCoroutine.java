@@ -25,7 +25,7 @@ public final class LockStarterCoroutine extends E1.j_2 implements L1.e_2 {
 
 	@Override
 	public final Object j(Object obj, Object obj2) {
-		return ((LockStarterCoroutine) d((C1.d_2) obj2, (V1.w_2) obj)).l(y1.l_2.a);
+		return ((LockStarterCoroutine) d((C1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(y1.l_2.a);
 	}
 
 	@Override

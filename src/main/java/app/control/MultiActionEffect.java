@@ -21,7 +21,7 @@ import runtime.MutableState;
 /**
  * Callbacks chosen by kind; the meaning of the three stored objects depends on kind.
  */
-public final class MultiActionEffect implements SoundCallback {
+public final class MultiActionEffect implements L1.c_2 {
     public final MutableState $activeToast$delegate;
     public final Object $this_apply;
     public final Object $tmp0;
@@ -74,7 +74,7 @@ public final class MultiActionEffect implements SoundCallback {
                 MutableState state = this.$activeToast$delegate;
                 Context context = (Context) this.$tmp0;
                 Map sounds = (Map) this.$this_apply;
-                ComposableSlotLambda content = new ComposableSlotLambda(entries, sounds, state, context);
+                ComposableSlotLambda content = new ComposableSlotLambda(entries, sounds, (M.d0_2) state, context);
                 // Adds one list item for every SoundEvent entry, with each item's content built
                 // from the sound map, the state and the context.
                 scope.items(count, null, contentType, new ComposableLambda(-632812321, content, true));

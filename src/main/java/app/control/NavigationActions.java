@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Zero-argument actions on one shared state, chosen by kind. Depending on kind, the state holds a
  * Boolean flag, a screen, or a setup step.
  */
-public final class NavigationActions implements Producer {
+public final class NavigationActions implements L1.a_2 {
     public final int kind;
     public final MutableState state;
 

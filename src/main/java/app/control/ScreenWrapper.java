@@ -11,7 +11,7 @@ import runtime.Composer;
 /**
  * Re-invokes a composable with the same argument and change flags when its group has to restart.
  */
-public final class ScreenWrapper implements BinaryLambda {
+public final class ScreenWrapper implements L1.e_2 {
     public final int $$changed;
     public final Object argument;
     public final int kind;
@@ -31,7 +31,7 @@ public final class ScreenWrapper implements BinaryLambda {
                 // The lowest bit is set on the saved flags before passing them on, as the restart
                 // call expects.
                 int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                KioskUiHelper.LockScreen((Producer) this.argument, composer, changed);
+                KioskUiHelper.LockScreen((L1.a_2) this.argument, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

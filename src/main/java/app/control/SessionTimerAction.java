@@ -12,7 +12,7 @@ import jvm.Intrinsics;
 /**
  * Credit actions; only kind 0 does anything, and every other kind returns at once.
  */
-public final class SessionTimerAction implements Producer {
+public final class SessionTimerAction implements L1.a_2 {
     public final int kind;
 
     public SessionTimerAction(int i) {
@@ -21,7 +21,7 @@ public final class SessionTimerAction implements Producer {
 
     @Override
     public final Object get() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Push the session end forward by one credit's time, counting from now if it has already passed.

@@ -8,10 +8,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import D.y_2;
 import L0.z_2;
 import M.d0_2;
-import app.view.ItemLambda;
+import app.view.ItemKeyLambda;
+import app.view.KeySelector;
 import app.wallpaper.ItemListContent2;
 import app.wallpaper.RecoveryListItemLambda;
 import kiosk.ui.RateItemsContent;
@@ -69,14 +69,14 @@ public final class DeferredAction implements L1.c_2 {
             case 2: {
                u.h_2 gridScope = (u.h_2)arg;
                M1.j_2.e(gridScope, "$this$LazyVerticalGrid");
-               T1.k_2 keySelector = new T1.k_2(4);
+               KeySelector keySelector = new KeySelector(4);
                ArrayList items = (ArrayList)this.source;
                // The size is read once here, so items added to the list later are not registered
                // by this call.
                int size = items.size();
                // The key and type lambdas read the same list the count came from, so the indices
                // line up.
-               y_2 keyLambda = new y_2(keySelector, 23, items);
+               ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 23, items);
                RecoveryListItemLambda typeLambda = new RecoveryListItemLambda(3, items);
                ItemListContent2 content = new ItemListContent2(items, (L1.c_2)this.extra, 0);
                U.a_2 composable = new U.a_2(699646206, content, true);
@@ -92,9 +92,9 @@ public final class DeferredAction implements L1.c_2 {
                // One row per TimerConfig entry. source and extra are passed to every row's
                // content.
                List list = z1.k_2.z(TimerConfig.entries);
-               T1.k_2 keySelector = new T1.k_2(13);
+               KeySelector keySelector = new KeySelector(13);
                int size = list.size();
-               ItemLambda keyLambda = new ItemLambda(keySelector, 8, list);
+               ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 8, list);
                RecoveryListItemLambda typeLambda = new RecoveryListItemLambda(7, list);
                RateItemsContent content = new RateItemsContent(list, (TimerConfig)this.source, (L1.c_2)this.extra, 1);
                listScope.P(size, keyLambda, typeLambda, new U.a_2(-632812321, content, true));

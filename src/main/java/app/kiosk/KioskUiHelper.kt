@@ -61,7 +61,7 @@ abstract class KioskUiHelper {
             """\.jpg$""".toPattern().matcher(path).replaceAll("_landscape.jpg")
 
         @JvmStatic
-        fun rememberActivityLauncher(contract: U1.c_2, onResult: L1.c_2, composer: M.p_2): c.i_2 {
+        fun rememberActivityLauncher(contract: f.a_2, onResult: L1.c_2, composer: M.p_2): c.i_2 {
             composer.R(-1408504823)
             M.d_2.L(contract, composer)
             val currentOnResult = M.d_2.L(onResult, composer)
@@ -351,7 +351,7 @@ abstract class KioskUiHelper {
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val horizontal = 12f
                 val vertical = 8f
-                ComposeHelpers.outlinedCard(fillMaxWidth, null, 8f, s.F(horizontal, vertical, horizontal, vertical),
+                ComposeHelpers.outlinedCard(fillMaxWidth, null, 8, s.F(horizontal, vertical, horizontal, vertical),
                     U.f_2.b(-2044728757, PermissionRowComposable(app, enabled, onToggle), composer), composer, 28038, 2)
             }
             val scope = composer.r()
@@ -384,7 +384,7 @@ abstract class KioskUiHelper {
                 composer.p(false)
                 val clickable = androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7)
                 val padding = 12f
-                ComposeHelpers.outlinedCard(clickable, null, 12f, s.F(padding, padding, padding, padding),
+                ComposeHelpers.outlinedCard(clickable, null, 12, s.F(padding, padding, padding, padding),
                     U.f_2.b(-1441433487, ScreenContent(0, app), composer), composer, 28032, 2)
             }
             val scope = composer.r()
@@ -514,7 +514,7 @@ abstract class KioskUiHelper {
                     a.a_2.D(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058)
                 composer.p(true)
                 // (dirty shr 3) and 0xe passes time's field on as the first parameter.
-                app.wallpaper.SetupScreensKt.CountdownBadge(time, null, 0, composer, (dirty shr 3) and 0xe)
+                app.wallpaper.SetupScreensKt.CountdownBadge(time, null, 0, composer as runtime.Composer, (dirty shr 3) and 0xe)
                 composer.p(true)
 
                 // App grid or the empty hint.
@@ -949,8 +949,8 @@ abstract class KioskUiHelper {
                     scrollEnabled = true
                 }
                 composer.q()
-                ComposeHelpers.lazyList(modifierValue, listState, padding, reverse, fling, scrollEnabled, 0, alignment, verticalArrangement, null, null,
-                    content, composer,
+                ComposeHelpers.lazyList(modifierValue!!, listState!!, padding!!, reverse, fling!!, scrollEnabled, 0, alignment, verticalArrangement, null, null,
+                    content!!, composer,
                     (callDirty and 0xe) or 0x6000 or (callDirty and 0x380) or (callDirty and 0x1c00) or
                         ((callDirty shr 3) and 0x380000) or ((callDirty shl 9) and 0xe000000) or
                         ((callDirty shl 15) and 0x70000000),

@@ -40,7 +40,7 @@ abstract class ComposeHelpers {
     companion object {
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: () -> Unit, composer: M.p_2, changed: Int) {
+        fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: M.p_2, changed: Int) {
             composer.S(-361453782)
             // Each parameter owns three bits in changed/dirty (enabled 0x6, onBack 0x30). When the
             // caller left a slot at 0, it is filled with 4 (or 32) when composer.g/f returns true,
@@ -141,7 +141,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun actionButton(
             label: String,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
             modifier: Y.o_2?,
             icon: l0.e_2?,
             enabled: Boolean,
@@ -226,7 +226,7 @@ abstract class ComposeHelpers {
                 val onClickChanged = (dirty2 and 0x70) == 32
                 var clickSlot = composer.G()
                 if (onClickChanged || clickSlot === M.l_2.a) {
-                    clickSlot = DelegatingAction(onClick, 1)
+                    clickSlot = DelegatingAction(onClick as L1.a_2, 1)
                     composer.a0(clickSlot)
                 }
                 val clickHandler = clickSlot as DelegatingAction
@@ -313,7 +313,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = SettingsSectionCall(label, onClick, buttonModifier, buttonIcon, isEnabled, usedColor, size, changed, defaults)
+                scope.d = SettingsSectionCall(label, onClick, buttonModifier as androidx.compose.ui.Modifier?, buttonIcon as vector.VectorIcon?, isEnabled, usedColor, size, changed, defaults)
             }
         }
 
@@ -535,7 +535,7 @@ abstract class ComposeHelpers {
             verticalArrangement: s.h_2?,
             verticalAlignment: Y.f_2?,
             horizontalArrangement: s.f_2?,
-            content: (Any?) -> Unit,
+            content: (Any?) -> Any?,
             composer: M.p_2,
             changed: Int,
             changed1: Int,
@@ -784,7 +784,7 @@ abstract class ComposeHelpers {
                 val observerChanged = composer.h(context) or composer.h(lifecycleOwner)
                 var observerSlot = composer.G()
                 if (observerChanged || observerSlot === empty) {
-                    observerSlot = MultiActionEffect(lifecycleOwner, context, permissionState, 0)
+                    observerSlot = MultiActionEffect(lifecycleOwner, permissionState, context, 0)
                     composer.a0(observerSlot)
                 }
                 val observer = observerSlot as MultiActionEffect
@@ -905,7 +905,7 @@ abstract class ComposeHelpers {
                     SetupScreensKt.SetupWizard(
                         step, stepSetter, permissions, deviceOwner, ownerAction, timerType, timerSetter,
                         entries, entryAdd, entryRemove, appList, enabledSet, appToggle, finishSetup,
-                        composer, 907542576, 3456
+                        composer as runtime.Composer, 907542576, 3456
                     )
                     // Closes the group opened by Q(-372768414) before returning, so the group
                     // stays balanced on the early exit.
@@ -1047,7 +1047,8 @@ abstract class ComposeHelpers {
                         }
                         val back = backSlot as NavigationActions
                         composer.p(false)
-                        app.kiosk.KioskUiHelper.AppListScreen(appList, enabledSet, appToggle, back, composer, 3456)
+                        @Suppress("UNCHECKED_CAST")
+                        app.kiosk.KioskUiHelper.AppListScreen(appList as List<app.core2.InstalledApp>, enabledSet, appToggle, back, composer, 3456)
                         composer.p(false)
                     }
 

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import graphics.BitmapPainter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,9 +17,9 @@ import app.kiosk.KioskUiHelper;
 
 /**
  * Coroutine body that finds the local file for a ServerWallpaper and decodes it at reduced size
- * into a painter. Returns null when anything goes wrong.
+ * into an image bitmap. Returns null when anything goes wrong.
  */
-public final class BitmapFileLoader extends SuspendLambda implements Function2 {
+public final class BitmapFileLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ServerWallpaper str;
 
@@ -55,9 +54,9 @@ public final class BitmapFileLoader extends SuspendLambda implements Function2 {
         // therefore gives null rather than an exception, while Errors still propagate.
         try {
             File file = KioskUiHelper.getWallpaperFile(context, serverWallpaper);
-            bitmap = KioskUiHelper.decodeSampledBitmap(i, i2, new DispatchFunction(2, file));
+            bitmap = KioskUiHelper.decodeSampledBitmap(i, i2, (kotlin.jvm.functions.Function1) new DispatchFunction(2, file));
         } catch (Exception ignored) {}
 
-        return bitmap != null ? new BitmapPainter(bitmap) : null;
+        return bitmap != null ? new f0.g_2(bitmap) : null;
     }
 }

@@ -3,7 +3,6 @@ package app.wallpaper;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import graphics.BitmapPainter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,9 +12,9 @@ import app.kiosk.KioskUiHelper;
 
 /**
  * Coroutine body that loads the wallpaper stored at the given path at reduced size and wraps it in
- * a painter. Returns null when no bitmap comes back.
+ * an image bitmap. Returns null when no bitmap comes back.
  */
-public final class BitmapFromPathLoader extends SuspendLambda implements Function2 {
+public final class BitmapFromPathLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String str;
 
@@ -47,7 +46,7 @@ public final class BitmapFromPathLoader extends SuspendLambda implements Functio
         // Unlike the other loaders here, nothing is caught, so an exception inside loadWallpaper
         // reaches the caller.
         Bitmap bm = KioskUiHelper.loadWallpaper(this.context, filePath, false, i1, i2);
-        return bm != null ? new BitmapPainter(bm) : null;
+        return bm != null ? new f0.g_2(bm) : null;
 
     }
 }

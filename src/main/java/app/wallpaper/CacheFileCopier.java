@@ -30,7 +30,7 @@ public final class CacheFileCopier extends E1.j_2 implements L1.e_2 {
 
     @Override
     public final Object j(Object scopeObject, Object continuationObject) {
-        V1.w_2 scope = (V1.w_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         return ((CacheFileCopier) d((C1.d_2) continuationObject, scope)).l(y1.l_2.a);
     }
 

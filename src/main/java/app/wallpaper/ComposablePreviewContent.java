@@ -37,7 +37,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                         c.L();
                     } else {
                         SoundEvent event = (SoundEvent) source;
-                        Y.o_2 icon = o0.c_2.E();
+                        l0.e_2 icon = o0.c_2.E();
                         String str = "Preview ".concat(event.title);
                         String selected = (String) selection;
                         long l = RecoveryColors.surfaceColor;

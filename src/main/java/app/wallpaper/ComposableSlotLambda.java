@@ -47,7 +47,7 @@ public final class ComposableSlotLambda extends M1.k_2 implements L1.g_2 {
 
     @Override
     public final Object g(Object receiver, Comparable idx, Object composer, Object flags) {
-        y1.l_2 res = y1.l_2.a;
+        Object res = y1.l_2.a;
         Context ctx = callback;
         Object data = this.data;
         Object marker = M.l_2.a;

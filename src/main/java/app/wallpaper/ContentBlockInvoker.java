@@ -38,7 +38,7 @@ public final class ContentBlockInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is added to the saved flags. The Integer passed by the composer is unboxed and
         // then ignored.
-        AppHelpers.CoinScreen(this.timestamp, this.title, this.subtitle, this.duration, this.onStart, this.onEnd, composer, ComposeOps.updateChangedFlags(this.changed | 1));
+        AppHelpers.CoinScreen(this.timestamp, this.title, this.subtitle, this.duration, this.onStart, this.onEnd, (M.p_2) composer, ComposeOps.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

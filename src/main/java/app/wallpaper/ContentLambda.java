@@ -6,7 +6,6 @@ import app.kiosk.AppHelpers;
 import app.kiosk.KioskUiHelper;
 import app.permission.PermissionScreenKt;
 import core.Unit;
-import core.Value;
 import functions.BinaryLambda;
 import functions.ClickAction;
 import functions.SoundCallback;
@@ -16,7 +15,7 @@ import runtime.Composer;
 /**
  * Restart block for several composables, chosen by {@code kind}.
  */
-public final class ContentLambda implements BinaryLambda {
+public final class ContentLambda implements L1.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,7 +25,7 @@ public final class ContentLambda implements BinaryLambda {
      * second is typed Value here, but invoke casts it per kind. The caller must pass objects that
      * match the branch chosen by kind.
      */
-    public ContentLambda(Object first, Value second, int changedFlags, int kind) {
+    public ContentLambda(Object first, Object second, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -61,7 +60,7 @@ public final class ContentLambda implements BinaryLambda {
             case 1:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                    KioskUiHelper.AppTile((InstalledApp) second, (ClickAction) first, composer, flags);
+                    KioskUiHelper.AppTile((InstalledApp) second, (L1.a_2) first, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 is treated as the TimerTypeStep restart.

@@ -38,7 +38,7 @@ public final class CopyUriToCacheCoroutine extends E1.j_2 implements L1.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object completion) {
-        V1.w_2 scope = (V1.w_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         Object result = ((CopyUriToCacheCoroutine) d((C1.d_2) completion, scope)).l(y1.l_2.a);
         return result;
     }

@@ -46,14 +46,14 @@ public final class DelegatingComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
-                KioskUiHelper.AppListScreen((List) this.items, (Set) this.selection, (Function2) this.onSelect, this.onClick, composer, flags);
+                KioskUiHelper.AppListScreen((List) this.items, (Set) this.selection, (L1.e_2) this.onSelect, (L1.a_2) this.onClick, (M.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeOps.updateChangedFlags(this.changed | 1);
-                SettingsComposables.WallpaperPicker((SoundEvent) this.items, (String) this.selection, (Function1) this.onSelect, this.onClick, composer2, flags2);
+                SettingsComposables.WallpaperPicker((SoundEvent) this.items, (String) this.selection, (L1.c_2) this.onSelect, (L1.a_2) this.onClick, (M.p_2) composer2, flags2);
                 return Unit.INSTANCE;
             }
         }

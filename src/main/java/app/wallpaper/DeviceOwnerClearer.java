@@ -22,11 +22,11 @@ public final class DeviceOwnerClearer extends E1.j_2 implements L1.e_2 {
 
    @Override
    public final Object j(Object scopeArg, Object completionArg) {
-      V1.w_2 coroutineScope = (V1.w_2) scopeArg;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       // j() makes a fresh copy through d() and runs it at once with the unit value, so it always
       // returns unit.
       DeviceOwnerClearer clearer = (DeviceOwnerClearer) d((C1.d_2) completionArg, coroutineScope);
-      y1.l_2 unit = y1.l_2.a;
+      Object unit = y1.l_2.a;
       clearer.l(unit);
       return unit;
    }
@@ -34,7 +34,7 @@ public final class DeviceOwnerClearer extends E1.j_2 implements L1.e_2 {
    @Override
    public final Object l(Object result) {
       SettingsComposables.throwIfFailure(result);
-      V1.w_2 coroutineScope = (V1.w_2) this.scope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
       d0.o_2 requester = this.requester;
 
       // Failures of the request are swallowed.

@@ -8,7 +8,7 @@ import app.kiosk.playSound
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun downloadAndPlaySound(
+internal suspend fun downloadAndPlaySound(
     hasCallback: Boolean,
     callback: (String) -> Unit,
     context: Context,

@@ -4,10 +4,11 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun importSoundFile(
+internal suspend fun importSoundFile(
     uri: Uri,
     callback: (String) -> Unit,
     loadingState: MutableState<Boolean>,
@@ -21,9 +22,9 @@ private suspend fun importSoundFile(
         // "sound_<millis>.mp3".
         val fileName = uri.lastPathSegment?.substringAfterLast('/')
             ?.takeIf { it.isNotBlank() } ?: "sound_${System.currentTimeMillis()}.mp3"
-        val path = withContext(Dispatchers.IO) {
-            CopyUriToCacheCoroutine(context, uri, fileName)
-        }
+        // CopyUriToCacheCoroutine is the coroutine block itself; withContext runs it on IO.
+        @Suppress("UNCHECKED_CAST")
+        val path = withContext(Dispatchers.IO, CopyUriToCacheCoroutine(context, uri, fileName, null) as suspend CoroutineScope.() -> String)
         // The tick is bumped only once the copy has finished.
         testTick.intValue++
         callback(path)

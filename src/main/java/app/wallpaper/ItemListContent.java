@@ -121,7 +121,7 @@ public final class ItemListContent extends M1.k_2 implements L1.g_2 {
         } else {
             c.L();
         }
-        y1.l_2 unit = y1.l_2.a;
+        Object unit = y1.l_2.a;
         return unit;
     }
 }

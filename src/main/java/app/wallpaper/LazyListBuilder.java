@@ -4,14 +4,13 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import callbacks.ListIndexLambda;
+import app.view.ItemKeyLambda;
+import app.view.KeySelector;
 import composable.ComposableBlock;
-import helpers.ListKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import selectors.KeySelector;
 
 /**
  * LazyColumn builder used by two lists. The branches differ only in the key, content-type and
@@ -44,24 +43,24 @@ public final class LazyListBuilder implements Function1 {
                 // Size is read when the builder runs. The key, type and content lambdas all index
                 // into this same list, so their indexes must stay within this count.
                 int size = items.size();
-                ListKeyLambda key = new ListKeyLambda(keySelector, 24, items);
+                ItemKeyLambda key = new ItemKeyLambda(keySelector, 24, items);
                 RecoveryListItemLambda contentType = new RecoveryListItemLambda(0, items);
                 // The last argument, 0 or 1, picks the item-content variant. selectedKeys and
                 // itemContent are passed through unchanged.
-                RecoveryListItemContent content = new RecoveryListItemContent(items, this.selectedKeys, this.itemContent, 0);
+                RecoveryListItemContent content = new RecoveryListItemContent(items, this.selectedKeys, (L1.e_2) this.itemContent, 0);
                 lazyColumn.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
             }
             default: {
                 // Every mode other than 0 lands here. This branch builds its key with
-                // ListIndexLambda rather than ListKeyLambda.
+                // ItemKeyLambda kind 5 rather than kind 24.
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 KeySelector keySelector2 = new KeySelector(10);
                 List items2 = this.items;
                 int size2 = items2.size();
-                ListIndexLambda key2 = new ListIndexLambda(keySelector2, 5, items2);
+                ItemKeyLambda key2 = new ItemKeyLambda(keySelector2, 5, items2);
                 RecoveryListItemLambda contentType2 = new RecoveryListItemLambda(4, items2);
-                RecoveryListItemContent content2 = new RecoveryListItemContent(items2, this.selectedKeys, this.itemContent, 1);
+                RecoveryListItemContent content2 = new RecoveryListItemContent(items2, this.selectedKeys, (L1.e_2) this.itemContent, 1);
                 lazyColumn.items(size2, key2, contentType2, new ComposableBlock(-632812321, content2, true));
                 return Unit.INSTANCE;
             }

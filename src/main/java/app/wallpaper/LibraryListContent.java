@@ -43,7 +43,7 @@ public final class LibraryListContent implements L1.c_2 {
       this.owner = owner;
    }
 
-   private y1.l_2 gridContent(u.h_2 grid) {
+   private Object gridContent(u.h_2 grid) {
       M1.j_2.e(grid, "$this$LazyVerticalGrid");
       String selection = (String) this.source;
       L1.c_2 callback = this.onSelect;
@@ -60,9 +60,9 @@ public final class LibraryListContent implements L1.c_2 {
       // Size, keys and content type all come from this single read of listState, so they agree
       // with each other.
       List wallpapers = (List) this.listState.getValue();
-      T1.k_2 keyOf = new T1.k_2(9);
+      app.view.KeySelector keyOf = new app.view.KeySelector(9);
       int size = wallpapers.size();
-      D.y_2 keyFactory = new D.y_2(keyOf, 27, wallpapers);
+      app.view.ItemKeyLambda keyFactory = new app.view.ItemKeyLambda(keyOf, 27, wallpapers);
       RecoveryListItemLambda contentType = new RecoveryListItemLambda(3, wallpapers);
       a2.d_2 scope = (a2.d_2) this.handler;
       M.d0_2 edit = this.editState;
@@ -77,16 +77,16 @@ public final class LibraryListContent implements L1.c_2 {
       return y1.l_2.a;
    }
 
-   private y1.l_2 columnContent(t.h_2 column) {
+   private Object columnContent(t.h_2 column) {
       M1.j_2.e(column, "$this$LazyColumn");
       List items = (List) this.source;
       AdminCardContent header = new AdminCardContent(3, items);
       // The header comes first, then one row per item, then the footer. The footer therefore stays
       // last even when the list is empty.
       t.h_2.O(column, new U.a_2(-813968861, header, true));
-      T1.k_2 keyOf = new T1.k_2(12);
+      app.view.KeySelector keyOf = new app.view.KeySelector(12);
       int size = items.size();
-      app.view.W_2 keyFactory = new app.view.W_2(keyOf, 7, items);
+      app.view.ItemKeyLambda keyFactory = new app.view.ItemKeyLambda(keyOf, 7, items);
       RecoveryListItemLambda contentType = new RecoveryListItemLambda(6, items);
       L1.c_2 callback = this.onSelect;
       ItemListContent2 itemContent = new ItemListContent2(items, callback, 1);

@@ -5,7 +5,7 @@ import app.core2.ServerSound
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadSounds(
+internal suspend fun loadSounds(
     soundsState: MutableState<List<ServerSound>?>,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>

@@ -5,7 +5,7 @@ import app.core2.ServerWallpaper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadWallpapers(
+internal suspend fun loadWallpapers(
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
     wallpapersState: MutableState<List<ServerWallpaper>>

@@ -3,7 +3,6 @@ package app.wallpaper;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import graphics.BitmapPainter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,9 +14,9 @@ import app.kiosk.KioskUiHelper;
 
 /**
  * Loads the bundled lockscreen background from background/lockscreen_pt.jpg and wraps it in a
- * painter. Returns null instead of failing when it cannot be read.
+ * image bitmap. Returns null instead of failing when it cannot be read.
  */
-public final class LockscreenBackgroundLoader extends SuspendLambda implements Function2 {
+public final class LockscreenBackgroundLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LockscreenBackgroundLoader(Context p, Continuation c) {
@@ -53,10 +52,10 @@ public final class LockscreenBackgroundLoader extends SuspendLambda implements F
         // Any Exception from decoding is swallowed, so a missing or corrupt asset yields null.
         // Errors such as OutOfMemoryError still propagate.
         try {
-            bitmap = KioskUiHelper.decodeSampledBitmap(i, i2, new DeferredAction(context, 0, "background/lockscreen_pt.jpg"));
+            bitmap = KioskUiHelper.decodeSampledBitmap(i, i2, (kotlin.jvm.functions.Function1) new DeferredAction(context, 0, "background/lockscreen_pt.jpg"));
         } catch (Exception ignored) {}
 
 
-        return bitmap != null ? new BitmapPainter(bitmap) : null;
+        return bitmap != null ? new f0.g_2(bitmap) : null;
     }
 }

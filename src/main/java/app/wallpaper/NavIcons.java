@@ -25,7 +25,7 @@ public final class NavIcons implements L1.e_2 {
 
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      y1.l_2 unit = y1.l_2.a;
+      Object unit = y1.l_2.a;
       switch (kind) {
       case 0: {
          M.p_2 composer = (M.p_2) composerArg;

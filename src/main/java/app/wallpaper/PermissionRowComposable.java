@@ -119,7 +119,7 @@ public final class PermissionRowComposable implements Function2 {
                     InstalledApp appEntry = (InstalledApp) this.item;
                     // The header is emitted first, so it sits at the row's start, before the text
                     // column.
-                    KioskUiHelper.AppIcon(appEntry, 40, composer, 48);
+                    KioskUiHelper.AppIcon(appEntry, 40, (M.p_2) composer, 48);
                     // Weight 1 gives the text column all the width that the header and switch
                     // leave over.
                     Modifier weighted = PaddingModifiers.padding(RowWeights.weight(1.0F), 12, 0.0F, 2);
@@ -254,7 +254,7 @@ public final class PermissionRowComposable implements Function2 {
                         }
                         Function0 grantAction = (Function0) consume;
                         composer2.endReplaceGroup();
-                        ComposeHelpers.actionButton("Grant", grantAction, null, null, false, null, 13, composer2, 1572870, 60);
+                        ComposeHelpers.actionButton("Grant", grantAction, null, null, false, null, 13, (M.p_2) composer2, 1572870, 60);
                     }
                     composer2.endReplaceGroup();
                     // Closes the outer row. It must come after the replace group ends.

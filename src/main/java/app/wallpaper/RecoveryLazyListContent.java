@@ -2,8 +2,8 @@ package app.wallpaper;
 
 import android.content.Context;
 
-import common.ItemKeyLambda;
-import keys.KeySelector;
+import app.view.ItemKeyLambda;
+import app.view.KeySelector;
 import app.core2.SoundTones;
 import app.control.AdminCardContent;
 

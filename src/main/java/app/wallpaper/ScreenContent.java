@@ -25,7 +25,7 @@ public final class ScreenContent implements L1.e_2 {
     @Override
     public final Object j(Object composerObject, Object changedObject) {
         Y.l_2 modifier = Y.l_2.a;
-        y1.l_2 unit = y1.l_2.a;
+        Object unit = y1.l_2.a;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:

@@ -37,7 +37,7 @@ public final class ScreenUpdateWrapper implements L1.e_2 {
       }
       case 1: {
          int flags = M.d_2.S(this.changedFlags | 1);
-         SetupScreensKt.AppPicker((List) this.first, (Set) this.second, (L1.e_2) this.content, composer, flags);
+         SetupScreensKt.AppPicker((List) this.first, (Set) this.second, (L1.e_2) this.content, (runtime.Composer) composer, flags);
          return y1.l_2.a;
       }
       default: {

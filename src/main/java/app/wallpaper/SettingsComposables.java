@@ -159,7 +159,7 @@ public abstract class SettingsComposables {
             // recomposition.
             composer.Q(1849434622);
             Object cached = composer.G();
-            M.X_2 empty = M.l_2.a;
+            Object empty = M.l_2.a;
             M.X_2 policy = M.X_2.i;
             if (cached == empty) {
                 cached = M.d_2.G("", policy);
@@ -278,7 +278,7 @@ public abstract class SettingsComposables {
         else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cached = composer.G();
-            M.X_2 empty = M.l_2.a;
+            Object empty = M.l_2.a;
             if (cached == empty) {
                 // The coroutine scope is created once and kept in an M.y_2 holder. Later passes
                 // read .d from the same holder.
@@ -359,11 +359,11 @@ public abstract class SettingsComposables {
             }
             List localFiles = (List) cachedFiles;
             composer.p(false);
-            y1.l_2 unit = y1.l_2.a;
+            Object unit = y1.l_2.a;
             composer.Q(-1746271574);
             Object cachedEffect = composer.G();
             if (cachedEffect == empty) {
-                cachedEffect = new K_2(serverItems, errorState, loadingState, null);
+                cachedEffect = new LoadSoundsEffect(serverItems, errorState, loadingState, null);
                 composer.a0(cachedEffect);
             }
             L1.e_2 loadEffect = (L1.e_2) cachedEffect;
@@ -725,7 +725,7 @@ public abstract class SettingsComposables {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(1849434622);
             Object cached = composer.G();
-            M.X_2 empty = M.l_2.a;
+            Object empty = M.l_2.a;
             if (cached == empty) {
                 cached = M.d_2.G(null, M.X_2.i);
                 composer.a0(cached);
@@ -734,11 +734,11 @@ public abstract class SettingsComposables {
             // edited.
             M.d0_2 editingState = (M.d0_2) cached;
             composer.p(false);
-            y1.l_2 unit = y1.l_2.a;
+            Object unit = y1.l_2.a;
             composer.Q(1849434622);
             Object cachedDispose = composer.G();
             if (cachedDispose == empty) {
-                cachedDispose = new T1.k_2(6);
+                cachedDispose = new SoundPreviewDisposeEffect(6);
                 composer.a0(cachedDispose);
             }
             L1.c_2 disposeEffect = (L1.c_2) cachedDispose;
@@ -919,7 +919,7 @@ public abstract class SettingsComposables {
         else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cached = composer.G();
-            M.X_2 empty = M.l_2.a;
+            Object empty = M.l_2.a;
             if (cached == empty) {
                 a2.d_2 scopeValue = M.d_2.w(composer);
                 M.y_2 holder = new M.y_2(scopeValue);
@@ -972,7 +972,7 @@ public abstract class SettingsComposables {
             composer.Q(-1746271574);
             Object cachedEffect = composer.G();
             if (cachedEffect == empty) {
-                cachedEffect = new l0_2(loadingState, errorState, serverItems, null);
+                cachedEffect = new LoadWallpapersEffect(loadingState, errorState, serverItems, null);
                 composer.a0(cachedEffect);
             }
             L1.e_2 loadEffect = (L1.e_2) cachedEffect;
@@ -1045,7 +1045,7 @@ public abstract class SettingsComposables {
                 D.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, rowModifier);
-            J.J_2.c(onBack, null, false, null, null, k_2.a, composer, changed >> 6 & 0xE | 0x30000, 30);
+            J.J_2.c(onBack, null, false, null, null, WallpaperLambdaHolder.backButtonComposable, composer, changed >> 6 & 0xE | 0x30000, 30);
             Y.o_2 weighted = s.L_2.a(1.0f);
             s.u_2 titlePolicy = s.s_2.a(top, startAlignment, composer, 0);
             int titleKey = composer.P;
@@ -1106,14 +1106,14 @@ public abstract class SettingsComposables {
                     null, null, composer, 3456, 0, 131058);
             Object cachedRefresh = D.m_2.d(composer, true, 5004770);
             if (cachedRefresh == empty) {
-                cachedRefresh = new T1.j_2(2, refreshCounter);
+                cachedRefresh = new RefreshAction(2, refreshCounter);
                 composer.a0(cachedRefresh);
             }
             L1.a_2 refresh = (L1.a_2) cachedRefresh;
             composer.p(false);
             // Refresh is disabled while loading, so no second load starts from this button during
             // one already running.
-            J.J_2.c(refresh, null, !(Boolean) loadingValue.getValue(), null, null, k_2.b, composer, 196614, 26);
+            J.J_2.c(refresh, null, !(Boolean) loadingValue.getValue(), null, null, WallpaperLambdaHolder.reloadIconComposable, composer, 196614, 26);
             composer.p(true);
 
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1494,6 +1494,7 @@ public abstract class SettingsComposables {
      * thrown unchanged.
      */
     public static final void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             if (result instanceof y1.h_2) {
                 throw ((y1.h_2) result).d;

@@ -16,7 +16,7 @@ public final class SettingsComposables2 implements L1.f_2 {
       this.kind = kind;
    }
 
-   private y1.l_2 serverHeader(t.c_2 scope, M.p_2 composer, int changed) {
+   private Object serverHeader(t.c_2 scope, M.p_2 composer, int changed) {
       M1.j_2.e(scope, "$this$item");
       // These lambdas test the mask 17 against 16, unlike the two-argument ones that test 3
       // against 2. A match with x() true takes L() and draws nothing.
@@ -29,7 +29,7 @@ public final class SettingsComposables2 implements L1.f_2 {
       return y1.l_2.a;
    }
 
-   private y1.l_2 builtInHeader(t.c_2 scope, M.p_2 composer, int changed) {
+   private Object builtInHeader(t.c_2 scope, M.p_2 composer, int changed) {
       M1.j_2.e(scope, "$this$item");
       if ((changed & 17) == 16 && composer.x()) {
          composer.L();
@@ -40,7 +40,7 @@ public final class SettingsComposables2 implements L1.f_2 {
       return y1.l_2.a;
    }
 
-   private y1.l_2 removeOwnerLabel(s.L_2 scope, M.p_2 composer, int changed) {
+   private Object removeOwnerLabel(s.L_2 scope, M.p_2 composer, int changed) {
       M1.j_2.e(scope, "$this$Button");
       if ((changed & 17) == 16 && composer.x()) {
          composer.L();
@@ -51,7 +51,7 @@ public final class SettingsComposables2 implements L1.f_2 {
       return y1.l_2.a;
    }
 
-   private y1.l_2 downloadedHeader(t.c_2 scope, M.p_2 composer, int changed) {
+   private Object downloadedHeader(t.c_2 scope, M.p_2 composer, int changed) {
       M1.j_2.e(scope, "$this$item");
       if ((changed & 17) == 16 && composer.x()) {
          composer.L();
@@ -65,7 +65,7 @@ public final class SettingsComposables2 implements L1.f_2 {
    /**
     * Nothing is drawn on either path. Only whether L() is called differs.
     */
-   private y1.l_2 emptyContent(androidx.compose.foundation.layout.b_2 scope, M.p_2 composer, int changed) {
+   private Object emptyContent(androidx.compose.foundation.layout.b_2 scope, M.p_2 composer, int changed) {
       M1.j_2.e(scope, "<this>");
       if ((changed & 17) == 16 && composer.x()) {
          composer.L();

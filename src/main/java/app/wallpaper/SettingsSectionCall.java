@@ -47,7 +47,7 @@ public final class SettingsSectionCall implements Function2 {
         // Bit 0 is ORed into the saved changed flags before they are handed back, as in every
         // restart block in this package.
         int changedFlags = ComposeOps.updateChangedFlags(this.changed | 1);
-        ComposeHelpers.actionButton(this.title, this.onClick, this.modifier, this.painter, this.enabled, this.color, this.style, composer, changedFlags, this.defaults);
+        ComposeHelpers.actionButton(this.title, this.onClick, this.modifier, this.painter, this.enabled, (f0.t_2) this.color, this.style, (M.p_2) composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

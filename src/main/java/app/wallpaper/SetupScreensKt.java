@@ -46,8 +46,6 @@ import node.ComposeNode;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
-import platform.SdkVersion;
-import reflection.ThrowableMethods;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -68,7 +66,6 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnitsKt;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -224,7 +221,7 @@ public abstract class SetupScreensKt {
             // Remembered once, so the text field always receives the same callback instance, and
             // it writes into query.
             if (rememberedUpdater == empty) {
-                rememberedUpdater = new StateUpdater(query, 6);
+                rememberedUpdater = new StateUpdater((M.d0_2) query, 6);
                 composer.updateRememberedValue(rememberedUpdater);
             }
             SoundCallback onValueChange = (SoundCallback) rememberedUpdater;
@@ -245,7 +242,7 @@ public abstract class SetupScreensKt {
             }
             SoundCallback listContent = (SoundCallback) rememberedContent;
             composer.end(false);
-            KioskUiHelper.VerticalLazyList(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+            KioskUiHelper.VerticalLazyList(null, null, contentPadding, false, spacing, null, null, false, (L1.c_2) listContent, composer, 24960, 235);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -404,7 +401,7 @@ public abstract class SetupScreensKt {
                 SettingsState dotStep = (SettingsState) next;
                 // The current dot is 10 wide and all others are 8. Past dots use alpha 0.55 and
                 // future dots use 0.2.
-                Modifier dot = AppHelpers.clip(SizeKt.e(modifier, index == indexOf ? (float) 10 : 8),
+                Modifier dot = (Modifier) V.a_2.k(SizeKt.e(modifier, index == indexOf ? (float) 10 : 8),
                         RoundedCornerShapeKt.circle);
                 long dotColor;
                 if (index == indexOf) {
@@ -462,7 +459,7 @@ public abstract class SetupScreensKt {
                         composer.startReplaceGroup(-1423097995);
                         // rates is slot 7, at bits 22–24. Shifting right by 21 moves it to bits
                         // 1–3, and 0x3fe keeps it together with onAddRate and onDeleteRate.
-                        SettingsComposables.RatesEditor(rates, onAddRate, onDeleteRate, composer, dirtyMain >> 21 & 0x3fe);
+                        SettingsComposables.RatesEditor(rates, (L1.c_2) onAddRate, (L1.c_2) onDeleteRate, composer, dirtyMain >> 21 & 0x3fe);
                         composer.end(false);
                     }
                 } else {
@@ -527,7 +524,7 @@ public abstract class SetupScreensKt {
                 boolean backInvalid = (dirtyMain & 0x70) == 32 | composer.changedInt(indexOf);
                 Object rememberedBack = composer.rememberedValue();
                 if (backInvalid || rememberedBack == empty) {
-                    rememberedBack = new RateSelectAction(indexOf, onStepChange);
+                    rememberedBack = new RateSelectAction(indexOf, (L1.c_2) onStepChange);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 ClickAction onBack = (ClickAction) rememberedBack;
@@ -618,35 +615,6 @@ public abstract class SetupScreensKt {
     }
 
     /**
-     * Adds {@code exception} as suppressed to {@code throwable}, using the reflected method below API 19.
-     */
-    public static void addSuppressed(Throwable throwable, Throwable exception) {
-        try {
-            Intrinsics.checkNotNullParameter(throwable, "<this>");
-            Intrinsics.checkNotNullParameter(exception, "exception");
-            // Skips self-suppression, which Throwable.addSuppressed rejects with
-            // IllegalArgumentException.
-            if (throwable != exception) {
-                Integer sdkVersion = SdkVersion.value;
-                // A null SDK version takes the direct call. Below 19, if the reflected method is
-                // null, nothing is recorded.
-                if (sdkVersion != null && sdkVersion.intValue() < 19) {
-                    Method addSuppressed = ThrowableMethods.addSuppressed;
-                    if (addSuppressed != null) {
-                        addSuppressed.invoke(throwable, exception);
-                    }
-                } else {
-                    throwable.addSuppressed(exception);
-                }
-            }
-        } catch (Throwable thrown) {
-            // Any failure, including a reflective InvocationTargetException, is rethrown as it is,
-            // without wrapping or a throws clause.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    /**
      * Returns an immutable one-element list. Any add, remove or set throws
      * UnsupportedOperationException.
      */
@@ -654,22 +622,5 @@ public abstract class SetupScreensKt {
         List list = Collections.singletonList(element);
         Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
-    }
-
-    /**
-     * Converts {@code value}, read as unsigned, to a double.
-     */
-    public static final double unsignedToDouble(long value) {
-        // Splits the value so the top 53 bits convert exactly before scaling. For example, -1L
-        // gives (2^53−1)×2048 + 2047, which rounds to 1.8446744073709552E19.
-        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
-    }
-
-    /**
-     * The unchecked cast lets a checked exception escape undeclared. It never returns; the return
-     * type only lets callers write "throw sneakyThrow(...)".
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -13,12 +13,12 @@ public final class StorageOptionAction implements L1.a_2 {
       this.onSelect = onSelect;
    }
 
-   private y1.l_2 selectBuiltin() {
+   private Object selectBuiltin() {
       this.onSelect.k("builtin");
       return y1.l_2.a;
    }
 
-   private y1.l_2 selectNone() {
+   private Object selectNone() {
       this.onSelect.k("none");
       return y1.l_2.a;
    }

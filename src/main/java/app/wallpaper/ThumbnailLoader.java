@@ -32,7 +32,7 @@ public final class ThumbnailLoader extends E1.j_2 implements L1.e_2 {
 
    @Override
    public final Object j(Object scopeArg, Object completionArg) {
-      V1.w_2 coroutineScope = (V1.w_2) scopeArg;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       return ((ThumbnailLoader) d((C1.d_2) completionArg, coroutineScope)).l(y1.l_2.a);
    }
 

@@ -42,7 +42,7 @@ public final class ToggleLaunchCallback implements L1.c_2 {
             SoundToggleCoroutine s = new SoundToggleCoroutine(flag, lockTarget, ctx, onToggle, srv, mis, counter, null);
             V1.x_2.p(scope, null, 0, s, 3);
         }
-        y1.l_2 u = y1.l_2.a;
+        Object u = y1.l_2.a;
         return u;
     }
 }

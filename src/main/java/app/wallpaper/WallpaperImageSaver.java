@@ -21,7 +21,7 @@ import support.CommonUtils;
  * Coroutine body that copies the image behind uri into a new file in the app's private
  * "wallpapers" directory and returns that file's path. Failures are thrown, not turned into null.
  */
-public final class WallpaperImageSaver extends SuspendLambda implements Function2 {
+public final class WallpaperImageSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -41,7 +41,7 @@ public final class WrapperComposable implements Function2 {
         switch (mode) {
             case 0: {
                 int i = ComposeOps.updateChangedFlags(this.changed | 1);
-                KioskUiHelper.AppToggleRow((InstalledApp) this.target, this.enabled, this.onChange, composer, i);
+                KioskUiHelper.AppToggleRow((InstalledApp) this.target, this.enabled, (L1.c_2) this.onChange, (M.p_2) composer, i);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,6 +6,7 @@ import java.util.Map;
 import app.permission.SettingsPermission;
 
 import app.view.ItemKeyLambda;
+import app.view.KeySelector;
 
 import app.wallpaper.RecoveryListItemLambda;
 
@@ -33,7 +34,7 @@ public final class RateScreenContent implements L1.c_2 {
         // The count, key and content lambdas all share this one list, so each index names the same
         // permission in all three.
         List<SettingsPermission> list = z1.k_2.z(SettingsPermission.entries);
-        listScope.P(list.size(), new ItemKeyLambda(new T1.k_2(11), 6, list), new RecoveryListItemLambda(5, list), new U.a_2(-632812321, new RateItemsContent(list, this.selectionMap, this.onRateSelected, 0), true));
+        listScope.P(list.size(), new ItemKeyLambda(new KeySelector(11), 6, list), new RecoveryListItemLambda(5, list), new U.a_2(-632812321, new RateItemsContent(list, this.selectionMap, this.onRateSelected, 0), true));
         return y1.l_2.a;
     }
 }

@@ -3,12 +3,12 @@ package com.renvira.pisonetxlite.alarm;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 import com.renvira.pisonetxlite.service.SessionService;
 
 import scheduler.AlarmScheduler;
 
-import util.Logger;
 import util.Timers;
 
 /**
@@ -21,7 +21,7 @@ public final class SessionExpiryReceiver extends BroadcastReceiver {
      */
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Logger.log("alarm", "expiry alarm fired");
+        Log.i("alarm", "expiry alarm fired");
         Timers.reset();
         // Reads SessionService's static state before handing off to the scheduler.
         int sessionState = SessionService.sessionState;

@@ -13,15 +13,17 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.renvira.pisonetxlite.MainActivity
 import com.renvira.pisonetxlite.R
-import core.EventLog
-import core.SessionState
-import data.AppPrefs
+import app.core2.SessionState
+import app.kiosk.prefs
+import app.ui.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import util.TimeFormat
+import scheduler.AlarmScheduler
 
 /**
  * Foreground service that keeps the device timer running.
@@ -36,13 +38,27 @@ class SessionService : Service() {
         // The channel has to exist before startForeground posts a notification that uses it.
         ensureChannel()
         // Start in the foreground immediately.
-        startForegroundSafely(buildNotification(SessionState.remainingTime.value))
-        sessionJob = scope.launch {}
-        EventLog.log("service", "session service started")
+        startForegroundSafely(buildNotification(SessionState.remainingSeconds.value as Long))
+        sessionJob = scope.launch {
+            var scheduledEnd = -1L
+            while (isActive) {
+                SessionState.updateSessionState()
+                val remaining = SessionState.remainingSeconds.value as Long
+                sessionState = if (remaining > 0) 1 else 0
+                val endMillis = prefs.getLong("session_end_millis", 0L)
+                if (endMillis != scheduledEnd) {
+                    scheduledEnd = endMillis
+                    AlarmScheduler.scheduleNext(this@SessionService)
+                }
+                (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(4502, buildNotification(remaining))
+                delay(1000)
+            }
+        }
+        Log.i("service", "session service started")
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        startForegroundSafely(buildNotification(SessionState.remainingTime.value))
+        startForegroundSafely(buildNotification(SessionState.remainingSeconds.value as Long))
         // START_STICKY lets the system restart the service after a kill, and the intent may then
         // be null.
         return START_STICKY
@@ -50,9 +66,15 @@ class SessionService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
+    companion object {
+        /** 1 while a session is running, 0 otherwise; the service's timer keeps it current. */
+        @JvmField
+        var sessionState = 0
+    }
+
     override fun onDestroy() {
         sessionJob?.cancel()
-        EventLog.log("service", "session service destroyed")
+        Log.i("service", "session service destroyed")
         super.onDestroy()
     }
 
@@ -62,10 +84,10 @@ class SessionService : Service() {
             this, 0, intent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        val name = AppPrefs.prefs.getString("device_name", "CP - 00") ?: "CP - 00"
+        val name = prefs.getString("device_name", "CP - 00") ?: "CP - 00"
         // Zero and negative credit both show the idle text.
         val text = if (credit > 0) {
-            "Session running \u2014 ${TimeFormat.formatDuration(credit)} left"
+            "Session running \u2014 ${ComposeHelpers.formatDuration(credit)} left"
         } else {
             "No session running"
         }
@@ -119,7 +141,7 @@ class SessionService : Service() {
             }
         }.onFailure { throwable ->
             Log.e("SessionService", "startForeground failed", throwable)
-            EventLog.log("service", "startForeground FAILED: ${throwable.message}")
+            Log.i("service", "startForeground FAILED: ${throwable.message}")
         }
     }
 

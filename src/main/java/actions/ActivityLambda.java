@@ -1,0 +1,29 @@
+package actions;
+
+import com.renvira.pisonetxlite.LockActivity;
+
+/**
+ * Actions bound to the lock activity, chosen by kind. Kind 1 is the lock screen's unlock callback:
+ * it closes the lock screen, which happens when the session still has time or the admin logged in.
+ */
+public final class ActivityLambda implements L1.a_2 {
+    public final int kind;
+    public final LockActivity activity;
+
+    public ActivityLambda(int i, LockActivity lockActivity) {
+        this.kind = i;
+        this.activity = lockActivity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                this.activity.finish();
+                return y1.l_2.a;
+            default:
+                // No other kind is built in the tree.
+                return y1.l_2.a;
+        }
+    }
+}

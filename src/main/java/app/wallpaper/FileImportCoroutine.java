@@ -1,0 +1,75 @@
+package app.wallpaper;
+
+import android.content.Context;
+import android.net.Uri;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Task started with the image picked from the device: marks the screen busy, copies the image into
+ * the wallpapers folder through WallpaperImageSaver on the IO dispatcher, then hands the new path
+ * to onResult. A failure leaves the selection alone and shows its message in the error line. busy
+ * is cleared either way.
+ */
+public final class FileImportCoroutine extends E1.j_2 implements L1.e_2 {
+    public final L1.c_2 onResult;
+    public final M.d0_2 busy;
+    public final Context context;
+    public final Uri uri;
+    public final M.d0_2 error;
+    /** 0 before the copy starts, 1 while it waits for the IO block. */
+    public int label;
+
+    public FileImportCoroutine(L1.c_2 onResult, M.d0_2 busy, Context context, Uri uri, M.d0_2 error, C1.d_2 continuation) {
+        super(2, continuation);
+        this.onResult = onResult;
+        this.busy = busy;
+        this.context = context;
+        this.uri = uri;
+        this.error = error;
+    }
+
+    @Override
+    public final C1.d_2 d(C1.d_2 continuation, Object value) {
+        // Each run gets a fresh copy bound to the new continuation; the states are shared.
+        return new FileImportCoroutine(this.onResult, this.busy, this.context, this.uri, this.error, continuation);
+    }
+
+    @Override
+    public final Object j(Object scopeObject, Object continuationObject) {
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        return ((FileImportCoroutine) d((C1.d_2) continuationObject, scope)).l(y1.l_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = this.label;
+        if (label == 0) {
+            SettingsComposables.throwIfFailure(result);
+            this.busy.setValue(Boolean.TRUE);
+        } else if (label != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        try {
+            if (label == 0) {
+                this.label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new WallpaperImageSaver(this.context, this.uri, null), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                // A resumed failure is kotlin's own Result.Failure, which throwIfFailure does not
+                // know.
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            String path = (String) result;
+            this.onResult.k(path);
+        } catch (Exception e) {
+            String message = e.getMessage();
+            this.error.setValue(message != null ? message : "Can't use that file");
+        }
+        this.busy.setValue(Boolean.FALSE);
+        return y1.l_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.wallpaper;
+
+import android.content.Context;
+import android.net.Uri;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Task started with the audio file picked from the device: runs importSoundFile (ImportSoundFile.kt),
+ * which copies it into the sound directory, bumps the refresh counter so the "Downloaded" list is
+ * read again, and hands the new path to onSelect; busy is set meanwhile and a failure sets the error
+ * text.
+ */
+public final class ImportSoundFile extends E1.j_2 implements L1.e_2 {
+    public final Uri uri;
+    public final L1.c_2 onSelect;
+    public final M.d0_2 busy;
+    public final Context context;
+    public final M.h0_2 counter;
+    public final M.d0_2 error;
+    /** 0 before importSoundFile is called, 1 while it is suspended. */
+    public int label;
+
+    public ImportSoundFile(Uri uri, L1.c_2 onSelect, M.d0_2 busy, Context context, M.h0_2 counter, M.d0_2 error, C1.d_2 continuation) {
+        super(2, continuation);
+        this.uri = uri;
+        this.onSelect = onSelect;
+        this.busy = busy;
+        this.context = context;
+        this.counter = counter;
+        this.error = error;
+    }
+
+    @Override
+    public final C1.d_2 d(C1.d_2 continuation, Object value) {
+        // Each run gets a fresh copy bound to the new continuation; the states are shared.
+        return new ImportSoundFile(this.uri, this.onSelect, this.busy, this.context, this.counter, this.error, continuation);
+    }
+
+    @Override
+    public final Object j(Object scopeObject, Object continuationObject) {
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        return ((ImportSoundFile) d((C1.d_2) continuationObject, scope)).l(y1.l_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                SettingsComposables.throwIfFailure(result);
+                this.label = 1;
+                if (ImportSoundFileKt.importSoundFile(this.uri, (kotlin.jvm.functions.Function1) this.onSelect, this.busy, this.context, this.counter, this.error, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                // A resumed failure is kotlin's own Result.Failure, which throwIfFailure does not
+                // know.
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return y1.l_2.a;
+    }
+}

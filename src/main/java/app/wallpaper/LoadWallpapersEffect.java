@@ -1,0 +1,57 @@
+package app.wallpaper;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * LaunchedEffect block of the wallpaper screen, keyed on the refresh counter: runs loadWallpapers
+ * (LoadWallpapers.kt), which sets loading, probes the server wallpapers, sets the error text when
+ * none come back or the probe fails, and clears loading.
+ */
+public final class LoadWallpapersEffect extends E1.j_2 implements L1.e_2 {
+    public final M.d0_2 loading;
+    public final M.d0_2 error;
+    public final M.d0_2 wallpapers;
+    /** 0 before loadWallpapers is called, 1 while it is suspended. */
+    public int label;
+
+    public LoadWallpapersEffect(M.d0_2 loading, M.d0_2 error, M.d0_2 wallpapers, C1.d_2 continuation) {
+        super(2, continuation);
+        this.loading = loading;
+        this.error = error;
+        this.wallpapers = wallpapers;
+    }
+
+    @Override
+    public final C1.d_2 d(C1.d_2 continuation, Object value) {
+        // Each run gets a fresh copy bound to the new continuation; the states are shared.
+        return new LoadWallpapersEffect(this.loading, this.error, this.wallpapers, continuation);
+    }
+
+    @Override
+    public final Object j(Object scopeObject, Object continuationObject) {
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        return ((LoadWallpapersEffect) d((C1.d_2) continuationObject, scope)).l(y1.l_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                SettingsComposables.throwIfFailure(result);
+                this.label = 1;
+                if (LoadWallpapersKt.loadWallpapers(this.loading, this.error, this.wallpapers, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                // A resumed failure is kotlin's own Result.Failure, which throwIfFailure does not
+                // know.
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return y1.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package kiosk.ui;
+
+import app.permission.ListUtils;
+import functions.ClickAction;
+import functions.SoundCallback;
+
+/**
+ * The wizard's Next button: on the last step it finishes the wizard, on any other step it moves to
+ * the step after index.
+ */
+public final class NextAction implements L1.a_2 {
+    public final int index;
+    public final ClickAction onFinish;
+    public final SoundCallback onStepChange;
+
+    public NextAction(int i, ClickAction clickAction, SoundCallback callback) {
+        this.index = i;
+        this.onFinish = clickAction;
+        this.onStepChange = callback;
+    }
+
+    @Override
+    public final Object a() {
+        SettingsState.Companion.getClass();
+        // The same test as the button label: the last index reads "Finish".
+        if (this.index == ListUtils.lastIndex(SettingsState.steps)) {
+            this.onFinish.invoke();
+        } else {
+            this.onStepChange.invoke(SettingsState.steps.get(this.index + 1));
+        }
+        return y1.l_2.a;
+    }
+}

@@ -1,0 +1,211 @@
+package runner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.renvira.pisonetxlite.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import host.Node;
+
+/**
+ * The device under the app: launches MainActivity, starts the app's own activities and services when the app
+ * asks, prints the screen as text after every command, and reads commands from standard input.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceSession {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final List<Service> services = new ArrayList<>();
+    private final PrintStream out = System.out;
+    /** The last intent for another app or a system screen (a picker waits on it for `pick`). */
+    private Intent external;
+
+    @Test
+    public void session() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        stack.push(Robolectric.buildActivity(MainActivity.class).setup());
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                run(line);
+            } catch (RuntimeException e) {
+                out.println("! " + e);
+            }
+            settle();
+            print();
+        }
+    }
+
+    private void run(String line) {
+        String command = line.split("\\s+", 2)[0];
+        String argument = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+        switch (command) {
+            case "tap":
+                Screen.tap(root(), argument);
+                break;
+            case "type":
+                Screen.type(root(), argument);
+                break;
+            case "toggle":
+                Screen.toggle(root(), argument);
+                break;
+            case "back":
+                current().onBackPressed();
+                break;
+            case "wait":
+                long seconds = Long.parseLong(argument);
+                for (long i = 0; i < seconds; i++) {
+                    ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+                    settle();
+                }
+                break;
+            case "start":
+                startActivity(new Intent().setComponent(new ComponentName(RuntimeEnvironment.getApplication(),
+                        argument.contains(".") ? argument : "com.renvira.pisonetxlite." + argument)));
+                break;
+            case "pick":
+                if (external == null) {
+                    throw new IllegalStateException("no picker is open");
+                }
+                shadowOf(current()).receiveResult(external, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile())));
+                break;
+            default:
+                out.println("! commands: tap TEXT | type [#N] TEXT | toggle TEXT | back | wait SECONDS | start ACTIVITY | pick PATH | quit");
+        }
+    }
+
+    /** Runs what is due on the main looper, then follows the activities and services the app started. */
+    private void settle() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowApplication shadowApp = shadowOf(app);
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Intent started;
+            while ((started = nextStartedActivity()) != null) {
+                changed = true;
+                startActivity(started);
+            }
+            Intent service;
+            while ((service = shadowApp.getNextStartedService()) != null) {
+                changed = true;
+                startService(service);
+            }
+            while (!stack.isEmpty() && current().isFinishing()) {
+                changed = true;
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.peek().restart().start().resume();
+                }
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    private Intent nextStartedActivity() {
+        for (ActivityController<? extends Activity> controller : stack) {
+            Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+        }
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startActivity(Intent intent) {
+        ComponentName component = intent.getComponent();
+        String ours = RuntimeEnvironment.getApplication().getPackageName();
+        if (component == null || !ours.equals(component.getPackageName())) {
+            out.println("[intent] " + intent);
+            external = intent;
+            return;
+        }
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(component.getClassName());
+            for (ActivityController<? extends Activity> controller : stack) {
+                if (type.isInstance(controller.get()) && (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0
+                        && controller == stack.peek()) {
+                    return;
+                }
+            }
+            if (!stack.isEmpty()) {
+                stack.peek().pause().stop();
+            }
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            out.println("! no activity " + component.getClassName());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        try {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            for (Service running : services) {
+                if (type.isInstance(running)) {
+                    running.onStartCommand(intent, 0, 1);
+                    return;
+                }
+            }
+            services.add(Robolectric.buildService(type, intent).create().startCommand(0, 1).get());
+        } catch (ClassNotFoundException e) {
+            out.println("! no service " + intent.getComponent());
+        }
+    }
+
+    private Activity current() {
+        return stack.peek().get();
+    }
+
+    private Node root() {
+        host.ComposeHost host = ((b.m_2) current()).host;
+        return host == null ? new Node() : host.root;
+    }
+
+    private void print() {
+        out.println("=== " + current().getClass().getSimpleName() + " ===");
+        Screen.print(root(), out);
+        out.println("> ");
+        out.flush();
+    }
+}

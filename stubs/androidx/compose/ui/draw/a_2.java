@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's PainterModifierKt under its obfuscated name in the real package; d = Modifier.paint(painter,
+// alignment, contentScale, alpha, colorFilter), only recorded (nothing is painted).
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static host.Mod d(Object modifier, k0.a_2 painter, Y.c_2 alignment, u0.i_2 contentScale, float alpha,
+            f0.m_2 colorFilter, int defaults) {
+        return host.Mod.plain(modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for foundation's ColumnKt under another invented name; columnMeasurePolicy hands on to s.s_2.
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(s.h_2 verticalArrangement, Y.e_2 horizontalAlignment,
+            Composer composer, int changed) {
+        return s.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

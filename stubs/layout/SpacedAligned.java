@@ -1,0 +1,8 @@
+// Stand-in for foundation's Arrangement.spacedBy(space) under an invented name; the same kind of value as s.g_2.
+package layout;
+
+public class SpacedAligned extends s.g_2 {
+    public SpacedAligned(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion members under an invented holder name.
+package node;
+
+import host.NodeOps;
+
+public final class UiNodeSetters {
+    public static final NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = NodeOps.SET_OTHER;
+    public static final NodeSetter setLocalMap = NodeOps.SET_OTHER;
+    public static final NodeSetter setCompositeKeyHash = NodeOps.SET_OTHER;
+    public static final NodeSetter setModifier = NodeOps.SET_MODIFIER;
+
+    private UiNodeSetters() {
+    }
+}
