@@ -82,6 +82,9 @@ public class DeviceSession {
             case "type":
                 Screen.type(root(), argument);
                 break;
+            case "done":
+                Screen.done(root(), argument);
+                break;
             case "toggle":
                 Screen.toggle(root(), argument);
                 break;
@@ -107,7 +110,7 @@ public class DeviceSession {
                         new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile())));
                 break;
             default:
-                out.println("! commands: tap TEXT | type [#N] TEXT | toggle TEXT | back | wait SECONDS | start ACTIVITY | pick PATH | quit");
+                out.println("! commands: tap TEXT | type [#N] TEXT | done [#N] | toggle TEXT | back | wait SECONDS | start ACTIVITY | pick PATH | quit");
         }
     }
 

@@ -44,13 +44,21 @@ public final class Screen {
 
     /** Types into a text field: "#2 text" picks the second field on screen, else the first. */
     public static void type(Node root, String argument) {
-        int index = 1;
-        String text = argument;
-        if (argument.startsWith("#")) {
-            String[] parts = argument.substring(1).split("\\s+", 2);
-            index = Integer.parseInt(parts[0]);
-            text = parts.length > 1 ? parts[1] : "";
+        String text = argument.startsWith("#") ? argument.replaceFirst("^#\\d+\\s*", "") : argument;
+        field(root, argument).onValueChange.invoke(text);
+    }
+
+    /** Presses the keyboard's Done on a text field ("#2" picks the second field on screen). */
+    public static void done(Node root, String argument) {
+        Node field = field(root, argument);
+        if (field.onClick == null) {
+            throw new IllegalArgumentException("that field has no Done action");
         }
+        field.onClick.invoke();
+    }
+
+    private static Node field(Node root, String argument) {
+        int index = argument.startsWith("#") ? Integer.parseInt(argument.substring(1).split("\\s+", 2)[0]) : 1;
         List<Node> fields = new ArrayList<>();
         for (Node node : root.all()) {
             if (node.onValueChange != null) {
@@ -60,7 +68,7 @@ public final class Screen {
         if (fields.size() < index) {
             throw new IllegalArgumentException("no text field #" + index);
         }
-        fields.get(index - 1).onValueChange.invoke(text);
+        return fields.get(index - 1);
     }
 
     /** Flips the switch on the row that shows the text. */

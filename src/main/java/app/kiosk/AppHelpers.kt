@@ -144,7 +144,7 @@ fun ActionPair(onSuccess: Function0<*>, onDismiss: Function0<*>, composer: M.p_2
     app.wallpaper.PasswordScreen(requester, onSuccess as L1.a_2, password as M.d0_2, errorState).j(c, 0)
     val message = errorState.value as String?
     c.Q(-1746271574)
-    if (message != null) {
+    if (!message.isNullOrEmpty()) {
         J.X_2.b(message, null, app.wallpaper.RecoveryColors.warningColor, a.a_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
     }
     c.p(false)
