@@ -14,8 +14,7 @@ public final class ComposableLambdaKt {
             remembered = new ComposableLambda(key, block, true);
             composer.updateRememberedValue(remembered);
         }
-        ComposableLambda lambda = (ComposableLambda) remembered;
-        lambda.block = block;
-        return lambda;
+        ((ComposableLambda) remembered).update(block);
+        return (ComposableLambda) remembered;
     }
 }

@@ -7,6 +7,9 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -20,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -49,6 +52,9 @@ public class DeviceSession {
     @Test
     public void session() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The asset server stand-in; the app's https://assets.example URLs are routed to it.
+        assetserver.AssetServer.start(new File("stubs/assetserver"));
+        installApps("com.example.browser", "Browser", "com.example.calculator", "Calculator", "com.example.games", "Games");
         stack.push(Robolectric.buildActivity(MainActivity.class).setup());
         settle();
         print();
@@ -94,7 +100,7 @@ public class DeviceSession {
             case "wait":
                 long seconds = Long.parseLong(argument);
                 for (long i = 0; i < seconds; i++) {
-                    ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                     settle();
                 }
                 break;
@@ -114,13 +120,40 @@ public class DeviceSession {
         }
     }
 
+    /** Apps on the device besides the kiosk: package name, label, each with a launcher activity. */
+    private static void installApps(String... packagesAndLabels) {
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        for (int i = 0; i < packagesAndLabels.length; i += 2) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = packagesAndLabels[i];
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.nonLocalizedLabel = packagesAndLabels[i + 1];
+            packageManager.installPackage(info);
+            ComponentName launcher = new ComponentName(info.packageName, info.packageName + ".MainActivity");
+            packageManager.addActivityIfNotPresent(launcher);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            packageManager.addIntentFilterForActivity(launcher, filter);
+        }
+    }
+
     /** Runs what is due on the main looper, then follows the activities and services the app started. */
     private void settle() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadowApp = shadowOf(app);
-        for (int round = 0; round < 20; round++) {
+        String shown = null;
+        for (int round = 0; round < 50; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = false;
+            // Work on background threads (loading apps, files, downloads) comes back to the main
+            // looper: the screen is settled once it stays the same between two short pauses.
+            String now = stack.isEmpty() ? "" : current() + root().allText();
+            if (!now.equals(shown)) {
+                changed = true;
+                shown = now;
+                sleep();
+            }
             Intent started;
             while ((started = nextStartedActivity()) != null) {
                 changed = true;
@@ -141,6 +174,14 @@ public class DeviceSession {
             if (!changed) {
                 return;
             }
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

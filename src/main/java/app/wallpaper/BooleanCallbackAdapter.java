@@ -9,7 +9,7 @@ import app.core2.InstalledApp;
  * Adapts a Boolean callback into a call to the handler, passing the entry's package name first and
  * then the value. Both modes do the same.
  */
-public final class BooleanCallbackAdapter implements Function1 {
+public final class BooleanCallbackAdapter implements L1.c_2 {
     public final int mode;
     public final Function2 handler;
     public final InstalledApp item;

@@ -11,7 +11,7 @@ import app.kiosk.AppHelpers;
  * Restart block that re-runs CoinScreen with the timestamp, texts, duration and callbacks captured
  * at first composition.
  */
-public final class ContentBlockInvoker implements Function2 {
+public final class ContentBlockInvoker implements L1.e_2 {
     public final long timestamp;
     public final String title;
     public final String subtitle;

@@ -17,7 +17,7 @@ import app.kiosk.KioskUiHelper;
  * Restart block shared by two screens. mode 0 redraws SettingsScreen and any other mode redraws
  * WallpaperPicker. The loosely typed fields are cast to that screen's parameters.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements L1.e_2 {
     public final int mode;
     public final Object items;
     public final Object selection;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn builder used by two lists. The branches differ only in the key, content-type and
  * item-content variants they hand to items(); both use the same group key.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements L1.c_2 {
     public final int mode;
     public final List items;
     public final Set selectedKeys;

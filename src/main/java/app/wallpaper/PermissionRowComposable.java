@@ -45,7 +45,7 @@ import vector.VectorIcon;
  * Mode 1 is a permission row: status icon, title and subtitle, plus a Grant button when not
  * granted. The constructor fixes the mode and the type of item.
  */
-public final class PermissionRowComposable implements Function2 {
+public final class PermissionRowComposable implements L1.e_2 {
     public final int mode;
     public final Object item;
     public final boolean selected;

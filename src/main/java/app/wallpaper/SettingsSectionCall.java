@@ -15,7 +15,7 @@ import vector.VectorIcon;
  * redraw the button from the arguments captured here. The Integer argument is cast but otherwise
  * unused.
  */
-public final class SettingsSectionCall implements Function2 {
+public final class SettingsSectionCall implements L1.e_2 {
     public final String title;
     public final Function0 onClick;
     public final Modifier modifier;

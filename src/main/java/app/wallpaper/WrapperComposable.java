@@ -15,7 +15,7 @@ import app.kiosk.KioskUiHelper;
  * Restart block for ContentBox (mode 0) or PermissionGrantsPanel (any other mode). target must be
  * an AppEntry or a Map accordingly, or the cast throws when recomposition happens.
  */
-public final class WrapperComposable implements Function2 {
+public final class WrapperComposable implements L1.e_2 {
     public final int mode;
     public final Object target;
     public final boolean enabled;

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.util.DataSource;
 
 import app.kiosk.AppHelpers;
@@ -34,7 +35,7 @@ public class SessionStateTest {
    }
 
    private void endSessionIn(long millis) {
-      prefs.edit().putLong("session_end_millis", System.currentTimeMillis() + millis).commit();
+      prefs.edit().putLong("session_end_millis", ShadowSystem.currentTimeMillis() + millis).commit();
       SessionState.updateSessionState();
    }
 
