@@ -41,6 +41,7 @@ public final class SessionTimerAction implements L1.a_2 {
                 }
                 editPrefs.edit().putLong("session_end_millis", sessionEnd).apply();
                 String sound = (String) AppHelpers.getSounds().get(SoundEvent.COIN_INSERT);
+                AppHelpers.playSound(AppHelpers.appContext, sound != null ? sound : SoundEvent.COIN_INSERT.defaultLabel);
                 // The session state is refreshed after the new end time is saved, so it sees the
                 // updated value.
                 SessionState.updateSessionState();
