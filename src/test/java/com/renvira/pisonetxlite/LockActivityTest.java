@@ -88,4 +88,18 @@ public class LockActivityTest {
         assertTrue((Boolean) SessionState.adminLoggedIn.getValue());
         assertTrue(lock.isFinishing());
     }
+
+    @Test
+    public void theWallpaperChosenIsReadAtStart() throws InterruptedException {
+        AppHelpers.prefs.edit().putString("current_wallpaper", "none").commit();
+        openLock();
+        assertFalse(lock.host.root.all().stream().anyMatch(n -> "Image".equals(n.role)));
+        AppHelpers.prefs.edit().putString("current_wallpaper", "builtin").commit();
+        openLock();
+        for (int i = 0; i < 40 && lock.host.root.all().stream().noneMatch(n -> "Image".equals(n.role)); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(lock.host.root.all().stream().anyMatch(n -> "Image".equals(n.role)));
+    }
 }
