@@ -13,6 +13,8 @@ public final class ComponentActivityKt {
         if (activity.host != null) {
             activity.host.dispose();
         }
-        activity.host = new host.ComposeHost(activity, content);
+        // In a restart group of its own, as inside the real ComposeView's composables, so state the content reads
+        // at its top level recomposes it.
+        activity.host = new host.ComposeHost(activity, new U.a_2(-1, content, false));
     }
 }
