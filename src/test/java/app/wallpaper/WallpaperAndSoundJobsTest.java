@@ -70,9 +70,8 @@ public class WallpaperAndSoundJobsTest {
 
     @Test
     public void deviceImageIsCopiedChosenAndShownOnTheLockScreen() throws Exception {
-        File picked = temp.newFile("photo.jpg");
-        Files.copy(new File("src/main/assets/background/lockscreen_pt.jpg").toPath(), picked.toPath(),
-                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        File picked = new File(temp.getRoot(), "photo.jpg");
+        Files.copy(new File("src/main/assets/background/lockscreen_pt.jpg").toPath(), picked.toPath());
         tap("Wallpaper");
         tap("From device");
         Intent pickerIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -94,7 +93,7 @@ public class WallpaperAndSoundJobsTest {
         settleUntil(() -> shows("Sound Settings"));
         String chosen = new JSONObject(AppHelpers.prefs.getString("settingssounds", "{}")).getString("coin_insert");
         assertTrue(chosen, chosen.endsWith("/soft chime.mp3"));
-        assertEquals(1463, new File(chosen).length());
+        assertEquals(new File("stubs/assetserver/wallpapers/sounds/soft chime.mp3").length(), new File(chosen).length());
     }
 
     private Node root() {
