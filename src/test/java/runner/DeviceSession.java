@@ -149,7 +149,8 @@ public class DeviceSession {
             // Work on background threads (loading apps, files, downloads) comes back to the main
             // looper: the screen is settled once it stays the same between two short pauses.
             String now = stack.isEmpty() ? "" : current() + root().allText();
-            if (!now.equals(shown)) {
+            boolean busy = !stack.isEmpty() && root().all().stream().anyMatch(node -> "Progress".equals(node.role));
+            if (!now.equals(shown) || busy) {
                 changed = true;
                 shown = now;
                 sleep();
