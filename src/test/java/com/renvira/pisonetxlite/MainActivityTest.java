@@ -85,6 +85,11 @@ public class MainActivityTest {
         settle();
     }
 
+    /** Whether what shows the text can be clicked (a disabled button can't). */
+    private boolean clickable(String text) {
+        return controller.get().host.root.all().stream().anyMatch(n -> n.onClick != null && n.enabled && text.equals(n.allText()));
+    }
+
     private void type(String field, String text) {
         Screen.type(controller.get().host.root, field.isEmpty() ? text : field + " " + text);
         settle();
@@ -108,7 +113,7 @@ public class MainActivityTest {
         tap("Tablet");
         assertEquals("tablet", AppHelpers.prefs.getString("timertype", null));
         tap("Next");
-        assertFalse(controller.get().host.root.all().stream().anyMatch(n -> "Next".equals(n.text) && n.onClick != null));
+        assertFalse(clickable("Next"));
         type("#2", "5");
         type("#3", "30");
         tap("Add rate");
@@ -116,6 +121,12 @@ public class MainActivityTest {
         assertEquals("\u20b15", rates.get(0).name);
         tap("Next");
         assertTrue(screen(), screen().contains("0 of 2 chosen"));
+        assertFalse(clickable("Finish"));
+        type("", "calc");
+        assertTrue(screen().contains("Calculator") && !screen().contains("Browser"));
+        type("", "example.browser");
+        assertTrue(screen().contains("Browser") && !screen().contains("Calculator"));
+        type("", "");
         Screen.toggle(controller.get().host.root, "Calculator");
         settle();
         tap("Finish");
@@ -137,6 +148,11 @@ public class MainActivityTest {
         type("#3", "0");
         tap("Add rate");
         assertTrue(screen().contains("Enter minutes greater than 0"));
+        assertTrue(AppHelpers.getRates().isEmpty());
+        type("#3", "30");
+        tap("Add rate");
+        assertEquals(1, AppHelpers.getRates().size());
+        tap("Delete Promo");
         assertTrue(AppHelpers.getRates().isEmpty());
     }
 
