@@ -1,7 +1,7 @@
 // Stand-in for the library functions R8 merged into the obfuscated class V.a_2 (whose app members are
-// app.kiosk.AppHelpers and are not here): k = Modifier.clip, l = Modifier.clipToBounds, M =
-// Modifier.verticalScroll, F = rememberScrollState, A = lazyLayoutBeyondBoundsModifier (all only record), e =
-// LazyLayout and f = LazyVerticalGrid (one plain node composing every item in order), m = collectAsState.
+// app.kiosk.AppHelpers and are not here): k = Modifier.clip, l = Modifier.clipToBounds,
+// A = lazyLayoutBeyondBoundsModifier (all only record), e = LazyLayout and f = LazyVerticalGrid (one plain node
+// composing every item in order), m = collectAsState.
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -27,23 +27,6 @@ public class a_2 {
     /** Modifier.clipToBounds(): records only. */
     public static Y.o_2 l(Object modifier) {
         return host.Mod.plain(modifier);
-    }
-
-    /** Modifier.verticalScroll(state): records only (a column shows all its children here). */
-    public static Y.o_2 M(Object modifier, Object scrollState) {
-        return host.Mod.plain(modifier);
-    }
-
-    /** rememberScrollState(): the remembered scroll position (0; nothing scrolls here). */
-    public static Object F(M.p_2 composer) {
-        composer.startReplaceGroup(0x5c2011);
-        Object state = composer.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
-            state = SnapshotIntStateKt.mutableIntStateOf(0);
-            composer.updateRememberedValue(state);
-        }
-        composer.endReplaceGroup();
-        return state;
     }
 
     /** Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverse, layoutDirection, orientation,
