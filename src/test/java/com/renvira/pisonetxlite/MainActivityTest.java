@@ -76,6 +76,14 @@ public class MainActivityTest {
         }
     }
 
+    /** Waits (up to five seconds) for the app's background work to show the text. */
+    private boolean waitFor(String text) {
+        for (int i = 0; i < 200 && !screen().contains(text); i++) {
+            settle();
+        }
+        return screen().contains(text);
+    }
+
     private String screen() {
         return controller.get().host.root.allText();
     }
@@ -120,7 +128,7 @@ public class MainActivityTest {
         List<RentalRate> rates = AppHelpers.getRates();
         assertEquals("\u20b15", rates.get(0).name);
         tap("Next");
-        assertTrue(screen(), screen().contains("0 of 2 chosen"));
+        assertTrue(screen(), waitFor("0 of 2 chosen"));
         assertFalse(clickable("Finish"));
         type("", "calc");
         assertTrue(screen().contains("Calculator") && !screen().contains("Browser"));
@@ -177,7 +185,7 @@ public class MainActivityTest {
     public void theDashboardCountsDownLaunchesAppsAndTheAdminLogsInAndOut() {
         completeSetup(90);
         start();
-        assertTrue(screen(), screen().contains("My Shop") && screen().contains("00:01:30") && screen().contains("Calculator"));
+        assertTrue(screen(), waitFor("Calculator") && screen().contains("My Shop") && screen().contains("00:01:30"));
         assertFalse(screen().contains("Browser"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         settle();
@@ -201,6 +209,7 @@ public class MainActivityTest {
         SessionState.setAdminLoggedIn(true);
         start();
         tap("Manage Apps");
+        assertTrue(screen(), waitFor("Browser"));
         Screen.toggle(controller.get().host.root, "Browser");
         settle();
         assertEquals(new HashSet<>(Arrays.asList("com.example.calculator", "com.example.browser")),
