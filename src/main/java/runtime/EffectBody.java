@@ -3,23 +3,26 @@ package runtime;
 import base.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.BinaryLambda;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * LaunchedEffect body of the lock screen: runs the wallpaper loader on the IO dispatcher and puts
- * what it returns (the ImageBitmap, or null when nothing loads) into the state.
+ * Runs a loading block on the IO dispatcher and puts what it returns into a state: the lock screen's
+ * wallpaper (a LaunchedEffect body with its state), or, with no state given, the value of the
+ * produceState it is the producer of (the wallpaper tiles, the list of launchable apps).
  */
 public final class EffectBody extends SuspendLambda implements L1.e_2 {
-    public final BinaryLambda $load;
-    public final MutableState $state;
+    public final Function2 $load;
+    public final androidx.compose.runtime.MutableState $state;
+    /** The receiver of this run: the produceState scope when no state is given. */
+    public Object p$;
     public Object L$0;
     public int label;
 
-    public EffectBody(BinaryLambda load, MutableState mutableState, Continuation $completion) {
+    public EffectBody(Function2 load, androidx.compose.runtime.MutableState mutableState, Continuation $completion) {
         super(2, $completion);
         this.$load = load;
         this.$state = mutableState;
@@ -27,7 +30,9 @@ public final class EffectBody extends SuspendLambda implements L1.e_2 {
 
     @Override
     public final Continuation create(Continuation $completion, Object value) {
-        return new EffectBody(this.$load, this.$state, $completion);
+        EffectBody body = new EffectBody(this.$load, this.$state, $completion);
+        body.p$ = value;
+        return body;
     }
 
     @Override
@@ -38,12 +43,12 @@ public final class EffectBody extends SuspendLambda implements L1.e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        MutableState state;
+        androidx.compose.runtime.MutableState state;
         switch (this.label) {
             case 0:
                 // kotlin's own check: a failed resume rethrows its exception here.
                 ResultKt.throwOnFailure($result);
-                state = this.$state;
+                state = this.$state != null ? this.$state : (androidx.compose.runtime.MutableState) this.p$;
                 this.L$0 = state;
                 this.label = 1;
                 $result = BuildersKt.withContext(Dispatchers.getIO(), this.$load, this);
@@ -52,7 +57,7 @@ public final class EffectBody extends SuspendLambda implements L1.e_2 {
                 }
                 break;
             case 1:
-                state = (MutableState) this.L$0;
+                state = (androidx.compose.runtime.MutableState) this.L$0;
                 // A loader that threw arrives here as a failed result and is rethrown.
                 ResultKt.throwOnFailure($result);
                 break;

@@ -20,7 +20,6 @@ import app.wallpaper.DelegatingAction
 import app.core2.InstalledApp
 import app.core2.SessionState
 import app.core2.TimerConfig
-import app.main.AppListProducer
 import app.control.AppActions
 import app.control.SessionTimerAction
 import app.control.MultiActionEffect
@@ -794,10 +793,10 @@ abstract class ComposeHelpers {
                 val contextChanged = composer.h(context)
                 var producerSlot = composer.G()
                 if (contextChanged || producerSlot === empty) {
-                    producerSlot = AppListProducer(context, null)
+                    producerSlot = runtime.EffectBody(app.control.LoadLaunchableAppsCoroutine(context, null), null, null)
                     composer.a0(producerSlot)
                 }
-                val producer = producerSlot as AppListProducer
+                val producer = producerSlot as runtime.EffectBody
                 composer.p(false)
                 val apps = M.d_2.I(emptyList<Any>(), producer, composer)
                 val running = runningState.value as Boolean

@@ -1,38 +1,36 @@
 package app.wallpaper;
 
-import android.content.Context;
-import android.net.Uri;
-
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Task started with the image picked from the device: marks the screen busy, copies the image into
- * the wallpapers folder through WallpaperImageSaver on the IO dispatcher, then hands the new path
- * to onResult. A failure leaves the selection alone and shows its message in the error line. busy
- * is cleared either way.
+ * Task that puts a wallpaper file in place and selects it: marks the screen busy, runs the copy block
+ * on the IO dispatcher (WallpaperImageSaver for an image picked from the device, CacheFileCopier
+ * for a server wallpaper), then hands the new path to onResult. A failure leaves the selection
+ * alone and shows its message (or the fallback) in the error line. busy is cleared either way.
  */
 public final class FileImportCoroutine extends E1.j_2 implements L1.e_2 {
     public final L1.c_2 onResult;
     public final M.d0_2 busy;
-    public final Context context;
-    public final Uri uri;
+    public final Function2 copy;
     public final M.d0_2 error;
+    public final String fallback;
     /** 0 before the copy starts, 1 while it waits for the IO block. */
     public int label;
 
-    public FileImportCoroutine(L1.c_2 onResult, M.d0_2 busy, Context context, Uri uri, M.d0_2 error, C1.d_2 continuation) {
+    public FileImportCoroutine(L1.c_2 onResult, M.d0_2 busy, Function2 copy, M.d0_2 error, String fallback, C1.d_2 continuation) {
         super(2, continuation);
         this.onResult = onResult;
         this.busy = busy;
-        this.context = context;
-        this.uri = uri;
+        this.copy = copy;
         this.error = error;
+        this.fallback = fallback;
     }
 
     @Override
     public final C1.d_2 d(C1.d_2 continuation, Object value) {
         // Each run gets a fresh copy bound to the new continuation; the states are shared.
-        return new FileImportCoroutine(this.onResult, this.busy, this.context, this.uri, this.error, continuation);
+        return new FileImportCoroutine(this.onResult, this.busy, this.copy, this.error, this.fallback, continuation);
     }
 
     @Override
@@ -54,7 +52,7 @@ public final class FileImportCoroutine extends E1.j_2 implements L1.e_2 {
         try {
             if (label == 0) {
                 this.label = 1;
-                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new WallpaperImageSaver(this.context, this.uri, null), this);
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), this.copy, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -67,7 +65,7 @@ public final class FileImportCoroutine extends E1.j_2 implements L1.e_2 {
             this.onResult.k(path);
         } catch (Exception e) {
             String message = e.getMessage();
-            this.error.setValue(message != null ? message : "Can't use that file");
+            this.error.setValue(message != null ? message : this.fallback);
         }
         this.busy.setValue(Boolean.FALSE);
         return y1.l_2.a;

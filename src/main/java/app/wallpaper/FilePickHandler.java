@@ -27,7 +27,7 @@ public final class FilePickHandler implements L1.c_2 {
       Uri uri = (Uri) value;
       // A null uri means the picker was cancelled.
       if (uri != null) {
-         FileImportCoroutine job = new FileImportCoroutine(onResult, listState, context, uri, statusState, null);
+         FileImportCoroutine job = new FileImportCoroutine(onResult, listState, new WallpaperImageSaver(context, uri, null), statusState, "Can't use that file", null);
          V1.x_2.p(scope, null, 0, job, 3);
       }
 

@@ -29,7 +29,7 @@ public final class LaunchOnceAction implements L1.a_2 {
         M.d0_2 mutableState = this.visible;
         // While visible reads true, taps create no new task; only a false flag lets one start.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
-            ServerWallpaperSelectTask block = new ServerWallpaperSelectTask(this.model, mutableState, this.loaded, this.context, this.source, null);
+            FileImportCoroutine block = new FileImportCoroutine(this.model, mutableState, new CacheFileCopier(this.context, this.source, null), this.loaded, "Download failed", null);
             V1.x_2.p(this.scope, null, 0, block, 3);
         }
         return y1.l_2.a;

@@ -44,7 +44,7 @@ public final class SourceOptionContent implements L1.f_2 {
                     // A new loader is made only when the context changed or nothing is stored yet;
                     // otherwise the stored loader is reused across recompositions.
                     if (contextChanged || rememberedValue == empty) {
-                        rememberedValue = new DefaultWallpaperLoader(context, null);
+                        rememberedValue = new runtime.EffectBody(new LockscreenBackgroundLoader(context, null), null, null);
                         composer.a0(rememberedValue);
                     }
                     L1.e_2 block = (L1.e_2) rememberedValue;
@@ -86,7 +86,7 @@ public final class SourceOptionContent implements L1.f_2 {
                     Object rememberedValue3 = composer2.G();
                     Object empty2 = M.l_2.a;
                     if (inputsChanged || rememberedValue3 == empty2) {
-                        rememberedValue3 = new DeviceWallpaperLoader(context2, key, null);
+                        rememberedValue3 = new runtime.EffectBody(new BitmapFromPathLoader(context2, key, null), null, null);
                         composer2.a0(rememberedValue3);
                     }
                     L1.e_2 block2 = (L1.e_2) rememberedValue3;

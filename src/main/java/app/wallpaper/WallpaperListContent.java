@@ -60,7 +60,7 @@ public final class WallpaperListContent extends M1.k_2 implements L1.g_2 {
             Object rememberedValue = composer.G();
             Object empty = M.l_2.a;
             if (inputsChanged || rememberedValue == empty) {
-                rememberedValue = new ServerWallpaperLoader(localContext, serverWallpaper, null);
+                rememberedValue = new runtime.EffectBody(new BitmapFileLoader(localContext, serverWallpaper, null), null, null);
                 composer.a0(rememberedValue);
             }
             L1.e_2 block = (L1.e_2) rememberedValue;
