@@ -1,5 +1,5 @@
 // Stand-in for runtime-saveable's SaveableStateRegistry under its obfuscated name: a plain map-backed
-// registry (c = consumeRestored). Providers registered under a key are asked for their value by performSave.
+// registry (c = consumeRestored). Providers are kept under their key; nothing saves or restores here.
 package V;
 
 import java.util.ArrayList;
@@ -14,18 +14,6 @@ public class m_2 {
     private final Map<String, List<Object>> restored = new HashMap<>();
     private final Map<String, List<Function0<?>>> providers = new LinkedHashMap<>();
 
-    public m_2() {
-    }
-
-    /** A registry that hands back what an earlier performSave() returned. */
-    public m_2(Map<String, List<Object>> restored) {
-        if (restored != null) {
-            for (Map.Entry<String, List<Object>> entry : restored.entrySet()) {
-                this.restored.put(entry.getKey(), new ArrayList<>(entry.getValue()));
-            }
-        }
-    }
-
     /** consumeRestored(key): the first value restored under key (removed), or null. */
     public synchronized Object c(String key) {
         List<Object> values = restored.get(key);
@@ -39,7 +27,7 @@ public class m_2 {
         return value;
     }
 
-    /** registerProvider(key, provider): provider is asked for the value to save; run the result to unregister. */
+    /** registerProvider(key, provider): keeps provider under key; run the result to unregister. */
     public synchronized Runnable registerProvider(String key, Function0<?> provider) {
         if (key == null || key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
@@ -56,26 +44,5 @@ public class m_2 {
                 }
             }
         };
-    }
-
-    /** The values to save: each key's provider values (null values left out) with what is still unrestored. */
-    public synchronized Map<String, List<Object>> performSave() {
-        Map<String, List<Object>> saved = new HashMap<>();
-        for (Map.Entry<String, List<Object>> entry : restored.entrySet()) {
-            saved.put(entry.getKey(), new ArrayList<>(entry.getValue()));
-        }
-        for (Map.Entry<String, List<Function0<?>>> entry : providers.entrySet()) {
-            List<Object> values = new ArrayList<>();
-            for (Function0<?> provider : entry.getValue()) {
-                Object value = provider.invoke();
-                if (value != null) {
-                    values.add(value);
-                }
-            }
-            if (!values.isEmpty()) {
-                saved.put(entry.getKey(), values);
-            }
-        }
-        return saved;
     }
 }

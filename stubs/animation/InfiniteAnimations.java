@@ -25,7 +25,7 @@ public final class InfiniteAnimations {
         return transition;
     }
 
-    /** tween(durationMillis) with the default delay (0) and easing (FastOutSlowInEasing). */
+    /** tween(durationMillis) with the default delay (0); no easing (linear): the value is only recorded. */
     public static Object tween(int durationMillis, int defaults, Object marker) {
         return new Tween(durationMillis, 0);
     }
@@ -70,7 +70,7 @@ public final class InfiniteAnimations {
             this.delayMillis = delayMillis;
         }
 
-        /** Fraction of the way (eased) at a play time within one run. */
+        /** Fraction of the way at a play time within one run. */
         float fraction(long playMillis) {
             if (durationMillis <= 0) {
                 return 1f;
@@ -79,7 +79,7 @@ public final class InfiniteAnimations {
             if (t <= 0) {
                 return 0f;
             }
-            return fastOutSlowIn(Math.min(1f, (float) t / durationMillis));
+            return Math.min(1f, (float) t / durationMillis);
         }
     }
 
@@ -106,7 +106,7 @@ public final class InfiniteAnimations {
         }
     }
 
-    /** The animated value: initial + (target - initial) * eased fraction at the time it is read. */
+    /** The animated value: initial + (target - initial) * fraction at the time it is read. */
     private static final class Animated implements State<Float> {
         private final Transition transition;
         private volatile float initialValue;
@@ -129,37 +129,5 @@ public final class InfiniteAnimations {
             float fraction = spec.fraction(elapsed);
             return initialValue + (targetValue - initialValue) * fraction;
         }
-    }
-
-    /** FastOutSlowInEasing = CubicBezierEasing(0.4, 0.0, 0.2, 1.0). */
-    static float fastOutSlowIn(float x) {
-        return cubicBezier(0.4f, 0f, 0.2f, 1f, x);
-    }
-
-    private static float cubicBezier(float a, float b, float c, float d, float x) {
-        if (x <= 0f || x >= 1f) {
-            return x <= 0f ? 0f : 1f;
-        }
-        float lo = 0f;
-        float hi = 1f;
-        float t = x;
-        for (int i = 0; i < 40; i++) {
-            t = (lo + hi) / 2f;
-            float bx = bezier(a, c, t);
-            if (Math.abs(bx - x) < 1e-6f) {
-                break;
-            }
-            if (bx < x) {
-                lo = t;
-            } else {
-                hi = t;
-            }
-        }
-        return bezier(b, d, t);
-    }
-
-    private static float bezier(float p1, float p2, float t) {
-        float u = 1f - t;
-        return 3f * u * u * t * p1 + 3f * u * t * t * p2 + t * t * t;
     }
 }

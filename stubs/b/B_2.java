@@ -38,15 +38,6 @@ public final class B_2 {
         return cancellable[0];
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (c.e_2 callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             c.e_2 callback = callbacks.get(i);

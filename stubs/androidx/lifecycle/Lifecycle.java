@@ -10,11 +10,7 @@ import java.util.List;
 
 public final class Lifecycle {
     public enum State {
-        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-        public boolean isAtLeast(State state) {
-            return compareTo(state) >= 0;
-        }
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
     }
 
     public enum Event {

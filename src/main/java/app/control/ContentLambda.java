@@ -24,6 +24,12 @@ public final class ContentLambda implements L1.e_2 {
 				ComposeHelpers.mainScreen(M.d_2.S(flags | 1), composer);
 				return y1.l_2.a;
 			}
+			case 1: {
+				M.p_2 composer = (M.p_2) obj;
+				((Integer) obj2).intValue();
+				ComposeHelpers.mainScreen(M.d_2.S(flags | 1), composer);
+				return y1.l_2.a;
+			}
 			default: {
 				M.p_2 composer = (M.p_2) obj;
 				((Integer) obj2).intValue();

@@ -70,7 +70,7 @@ public final class NavigationActions implements L1.a_2 {
                 this.state.setValue(Screen.SOUNDS);
                 return Unit.INSTANCE;
             case 9:
-                // The session is marked inactive before the screen changes back to the dashboard.
+                // The admin is logged out before the screen changes back to the dashboard.
                 SessionState.setAdminLoggedIn(false);
                 this.state.setValue(Screen.DASHBOARD);
                 return Unit.INSTANCE;

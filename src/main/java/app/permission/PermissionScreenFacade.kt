@@ -111,8 +111,8 @@ fun TimerTypeStep(
 /**
  * The lock-screen wallpaper, filling the surface behind the lock UI: the image cropped to the
  * screen with a dark tint over it. With no image (nothing chosen, not loaded yet, or failed),
- * nothing is drawn. The loaded value is an ImageBitmap (f0.g_2); callers still declare it
- * graphics.Brush, so it is taken as Any and anything else draws nothing.
+ * nothing is drawn. The loaded value is an ImageBitmap (f0.g_2), as the caller passes it; it
+ * is taken as Any and anything else draws nothing.
  */
 fun Wallpaper(image: Any?, composer: Composer, changed: Int) {
     val c = runtime.Composer.of(composer).S(-1367815590)

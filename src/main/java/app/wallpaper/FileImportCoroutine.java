@@ -57,8 +57,7 @@ public final class FileImportCoroutine extends E1.j_2 implements L1.e_2 {
                     return suspended;
                 }
             } else {
-                // A resumed failure is kotlin's own Result.Failure, which throwIfFailure does not
-                // know.
+                // A resumed failure is kotlin's own Result.Failure; throwOnFailure throws its exception.
                 kotlin.ResultKt.throwOnFailure(result);
             }
             String path = (String) result;

@@ -15,10 +15,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The three fields change meaning with type. For 0 they hold a Context, the enabled state and the
- * message state. For 1 they hold a Context, a tone name and a SoundEvent. Otherwise they hold an
- * InstalledApp, the enabled package Set and the toggle callback. A mismatch fails at the casts
- * below.
+ * The three fields change meaning with type. For 1 they hold a Context, a tone name and a
+ * SoundEvent. Otherwise they hold an InstalledApp, the enabled package Set and the toggle callback.
+ * A mismatch fails at the casts below. Type 0 (the recovery screen) is in
+ * RecoveryScreenContent.unused.java, out of the build.
  */
 public final class RecoveryScreenContent implements L1.e_2 {
     public final int type;

@@ -1490,8 +1490,8 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Values that are not y1.h_2 pass through without effect. For a y1.h_2, its held throwable is
-     * thrown unchanged.
+     * Values that are not failures pass through without effect. For kotlin's own Result.Failure or a
+     * y1.h_2, its held throwable is thrown unchanged.
      */
     public static final void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -12,7 +12,7 @@ public final class RateSelectAction implements L1.a_2 {
     @Override
     public final Object a() {
         SettingsState.Companion.getClass();
-        // index is one-based: 1 picks options[0]. An index of 0, or one past the end, throws.
+        // index is the current step; Back picks the one before it (steps[index - 1]). An index of 0 throws.
         Object option = SettingsState.steps.get(this.index - 1);
         this.onPick.k(option);
         return y1.l_2.a;
