@@ -14,6 +14,8 @@ public class Node {
     public String role;
     public String text;
     public String description;
+    /** The pixel size of the bitmap an image paints ("64x40"), if any. */
+    public String size;
     public boolean enabled = true;
     public Boolean selected;
     public Boolean checked;
@@ -74,6 +76,9 @@ public class Node {
         StringBuilder sb = new StringBuilder();
         if (role != null) {
             sb.append('[').append(role).append(']');
+        }
+        if (size != null) {
+            sb.append(sb.length() > 0 ? " " : "").append(size);
         }
         if (text != null) {
             sb.append(sb.length() > 0 ? " " : "").append('"').append(text).append('"');

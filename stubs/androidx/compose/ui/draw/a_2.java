@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's PainterModifierKt under its obfuscated name in the real package; d = Modifier.paint(painter,
-// alignment, contentScale, alpha, colorFilter): nothing is painted, but the node shows as an image (a user sees it).
+// alignment, contentScale, alpha, colorFilter): nothing is painted, but the node shows as an image (a user sees it)
+// of the painted bitmap's pixel size.
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -11,6 +12,9 @@ public final class a_2 {
         return host.Mod.with(modifier, node -> {
             if (node.role == null) {
                 node.role = "Image";
+            }
+            if (painter != null && painter.image != null) {
+                node.size = painter.image.a.getWidth() + "x" + painter.image.a.getHeight();
             }
         });
     }
