@@ -44,8 +44,7 @@ public final class LoadSoundsEffect extends E1.j_2 implements L1.e_2 {
                 }
                 break;
             case 1:
-                // A resumed failure is kotlin's own Result.Failure, which throwIfFailure does not
-                // know.
+                // A resumed failure is kotlin's own Result.Failure; throwOnFailure throws its exception.
                 kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
