@@ -38,8 +38,9 @@ public final class ServerSound {
    @Override
    public final int hashCode() {
       // 31-based chain: ((nameHash * 31) + fileNameHash) * 31 + urlHash.
-      int nameHash = this.name.hashCode() * 31;
-      int fileNameHash = (this.fileName.hashCode() + nameHash) * 31;
+      // A null name or file name counts as 0, as equals lets two nulls match.
+      int nameHash = (this.name == null ? 0 : this.name.hashCode()) * 31;
+      int fileNameHash = ((this.fileName == null ? 0 : this.fileName.hashCode()) + nameHash) * 31;
       return this.url.hashCode() + fileNameHash;
    }
 

@@ -10,6 +10,8 @@ internal suspend fun loadSounds(
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
+    // A previous error is cleared before a new attempt.
+    errorState.value = null
     try {
         soundsState.value = withContext(Dispatchers.IO) { fetchSounds() }
     } catch (e: Exception) {

@@ -16,11 +16,15 @@ internal fun probeWallpapers(): List<ServerWallpaper> {
         val url = "https://assets.example/wallpapers/wallpaper$i.jpg"
         val ok = try {
             val conn = URL(url).openConnection() as HttpURLConnection
-            // HEAD checks that the image exists without downloading it.
-            conn.requestMethod = "HEAD"
-            conn.connectTimeout = 8000
-            conn.readTimeout = 8000
-            (conn.responseCode == 200).also { conn.disconnect() }
+            try {
+                // HEAD checks that the image exists without downloading it.
+                conn.requestMethod = "HEAD"
+                conn.connectTimeout = 8000
+                conn.readTimeout = 8000
+                conn.responseCode == 200
+            } finally {
+                conn.disconnect()
+            }
         } catch (e: Exception) {
             false
         }

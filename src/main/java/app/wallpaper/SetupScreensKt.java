@@ -578,7 +578,11 @@ public abstract class SetupScreensKt {
             TransitionAnimation pulse = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("urgent", composer, 0), 0.35F, 1.0F,
                     InfiniteAnimations.infiniteRepeatable(InfiniteAnimations.tween(600, 6, null), 2, 4), "pulse", composer, 29112, 0);
             RoundedCornerShape shape = RoundedCornerShapeKt.rounded(4);
-            Modifier backgroundModifier = BackgroundKt.b(base,
+            // A null modifier or a size of 0 takes the defaults: the empty modifier and 18.
+            if (size == 0) {
+                size = 18;
+            }
+            Modifier backgroundModifier = BackgroundKt.b(modifier != null ? modifier : base,
                     urgent != 0 ? ColorUtils.withAlpha(ColorUtils.red, ((Number) pulse.state.getValue()).floatValue() * 0.59F)
                     : ColorUtils.withAlpha(RecoveryColors.accentColor, 0.59F), shape);
             long primary = RecoveryColors.surfaceColor;
@@ -602,11 +606,10 @@ public abstract class SetupScreensKt {
                 KeyHashHelper.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(ComposeNode.setModifier, composer, materialized);
-            TextKt.Text(ComposeHelpers.formatDuration(seconds), null, primary, TextUnitsKt.sp(18), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(ComposeHelpers.formatDuration(seconds), null, primary, TextUnitsKt.sp(size), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196992, 0, 131026);
             composer.end(true);
-            size = 18;
-            usedModifier = base;
+            usedModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
