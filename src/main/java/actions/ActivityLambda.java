@@ -1,6 +1,7 @@
 package actions;
 
 import com.renvira.pisonetxlite.LockActivity;
+import kotlin.Unit;
 
 /**
  * Actions bound to the lock activity, chosen by kind. Kind 1 is the lock screen's unlock callback:
@@ -20,10 +21,10 @@ public final class ActivityLambda implements L1.a_2 {
         switch (this.kind) {
             case 1:
                 this.activity.finish();
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // No other kind is built in the tree.
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

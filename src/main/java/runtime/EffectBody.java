@@ -1,6 +1,6 @@
 package runtime;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.ResultKt;

@@ -3,7 +3,7 @@ package app.control;
 import app.kiosk.KioskUiHelper;
 import app.permission.PermissionScreenKt;
 import app.wallpaper.RecoveryColors;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.TernaryLambda;
 import graphics.ColorFactory;

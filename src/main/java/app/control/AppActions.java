@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.core2.InstalledApp;
 import app.permission.SettingsPermission;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour: 0 opens an installed app, 1 opens a system settings screen, and any
@@ -46,7 +47,7 @@ public final class AppActions implements L1.c_2 {
                     ctx.startActivity(launch);
                 }
 
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final SettingsPermission permission = (SettingsPermission) obj;
@@ -75,7 +76,7 @@ public final class AppActions implements L1.c_2 {
                 } else {
                     context.startActivity(intent);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final String packageName = (String) obj;

@@ -1,6 +1,7 @@
 package app.control;
 
 import app.ui.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * mode picks the composable: modes 0 and 1 both show the main screen.
@@ -22,19 +23,19 @@ public final class ContentLambda implements L1.e_2 {
 				((Integer) obj2).intValue();
 				// The low bit of flags is always set before it is passed on.
 				ComposeHelpers.mainScreen(M.d_2.S(flags | 1), composer);
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				M.p_2 composer = (M.p_2) obj;
 				((Integer) obj2).intValue();
 				ComposeHelpers.mainScreen(M.d_2.S(flags | 1), composer);
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				M.p_2 composer = (M.p_2) obj;
 				((Integer) obj2).intValue();
 				ComposeHelpers.mainScreen(M.d_2.S(flags | 1), composer);
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

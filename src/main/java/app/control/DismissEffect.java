@@ -1,7 +1,7 @@
 package app.control;
 
 import app.wallpaper.SettingsComposables;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.BinaryLambda;

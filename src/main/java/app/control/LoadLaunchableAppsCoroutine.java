@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LoadLaunchableAppsCoroutine extends E1.j_2 implements L1.e_2 {
     public final Context context;
@@ -25,7 +26,7 @@ public final class LoadLaunchableAppsCoroutine extends E1.j_2 implements L1.e_2 
 
     @Override
 	public final Object j(final Object obj, final Object obj2) {
-        return ((LoadLaunchableAppsCoroutine) d((C1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(y1.l_2.a);
+        return ((LoadLaunchableAppsCoroutine) d((C1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.kiosk.KioskUiHelper;
 import app.wallpaper.ThemeDefaults;
 import app.wallpaper.ThumbnailLoader;
 import app.view.ViewCompositionLocals;
-import base.Unit;
+import kotlin.Unit;
 import com.renvira.pisonetxlite.LockActivity;
 import composables.ComposableLambdaKt;
 import functions.BinaryLambda;

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.renvira.pisonetxlite.LockActivity;
 import com.renvira.pisonetxlite.MainActivity;
+import kotlin.Unit;
 
 public final class LockStarterCoroutine extends E1.j_2 implements L1.e_2 {
 	public final MainActivity activity;
@@ -25,7 +26,7 @@ public final class LockStarterCoroutine extends E1.j_2 implements L1.e_2 {
 
 	@Override
 	public final Object j(Object obj, Object obj2) {
-		return ((LockStarterCoroutine) d((C1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(y1.l_2.a);
+		return ((LockStarterCoroutine) d((C1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
 	}
 
 	@Override
@@ -35,6 +36,6 @@ public final class LockStarterCoroutine extends E1.j_2 implements L1.e_2 {
 		// nothing happens. NEW_TASK lets the start work outside the current task.
 		if (((Boolean) serviceEnabled.getValue()) && ((Boolean) lockEnabled.getValue()) && activity != null)
 			activity.startActivity(new Intent(activity, LockActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-		return y1.l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import app.core.LazyListScope;
 import app.core2.SoundEvent;
 import app.kiosk.AppHelpers;
 import app.wallpaper.ComposableSlotLambda;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import effects.DisposableEffectResult;
 import enums.EnumEntries;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import app.core2.SessionState;
 import app.kiosk.AppHelpers;
 import kiosk.ui.SettingsState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Producer;
 import java.util.List;
 import jvm.Intrinsics;

@@ -3,6 +3,7 @@ package app.control;
 import app.permission.OverlayPermission;
 
 import com.renvira.pisonetxlite.MainActivity;
+import kotlin.Unit;
 
 public final class OverlayToggleCoroutine extends E1.j_2 implements L1.e_2 {
     public final MainActivity activity;
@@ -21,14 +22,14 @@ public final class OverlayToggleCoroutine extends E1.j_2 implements L1.e_2 {
 
     @Override
 	public final Object j(Object obj, Object obj2) {
-        return ((OverlayToggleCoroutine) d((C1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(y1.l_2.a);
+        return ((OverlayToggleCoroutine) d((C1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override
 	public final Object l(Object result) {
         // The previous step's result is handled first, so a failure there stops the toggle.
         app.wallpaper.SettingsComposables.throwIfFailure(result);
-        final Object unit = y1.l_2.a;
+        final Object unit = Unit.INSTANCE;
         final MainActivity activity = this.activity;
         if (activity == null) return unit;
         // enabled is read when the coroutine runs, not when it is created, so the latest value

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -53,7 +54,7 @@ public final class PrefsUpdater implements L1.e_2 {
 				SharedPreferences prefs = AppHelpers.prefs;
 				if (prefs == null) M1.j_2.h("prefs");
 				prefs.edit().putStringSet("enabled_apps", enabled).apply();
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final SoundEvent appPicker = (SoundEvent) obj;
@@ -101,7 +102,7 @@ public final class PrefsUpdater implements L1.e_2 {
 				SharedPreferences prefs = AppHelpers.prefs;
 				if (prefs == null) M1.j_2.h("prefs");
 				prefs.edit().putString("settingssounds", json.toString()).apply();
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final String prefListener = (String) obj;
@@ -123,7 +124,7 @@ public final class PrefsUpdater implements L1.e_2 {
 				SharedPreferences prefs = AppHelpers.prefs;
 				if (prefs == null) M1.j_2.h("prefs");
 				prefs.edit().putStringSet("enabled_apps", enabled).apply();
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -3,7 +3,7 @@ package app.control;
 import app.permission.PermissionScreenKt;
 import app.screens.ScreenPreviews;
 import app.wallpaper.ThemeDefaults;
-import base.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.control;
 
 import app.kiosk.KioskUiHelper;
 import app.wallpaper.SettingsComposables;
-import base.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import functions.Producer;
 import runtime.ComposeUtils;

@@ -5,7 +5,7 @@ import app.core2.SessionState;
 import app.core2.SoundEvent;
 import app.kiosk.AppHelpers;
 import app.kiosk.KioskUiHelper;
-import base.Unit;
+import kotlin.Unit;
 import functions.Producer;
 import jvm.Intrinsics;
 

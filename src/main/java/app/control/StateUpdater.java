@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects the state type. Kinds 1 to 4 also persist the value; the rest only update state.
@@ -29,7 +30,7 @@ public final class StateUpdater implements L1.c_2 {
 				final SettingsState it = (SettingsState) obj;
 				M1.j_2.e(it, "it");
 				state.setValue(it);
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final TimerConfig it = (TimerConfig) obj;
@@ -40,7 +41,7 @@ public final class StateUpdater implements L1.c_2 {
 				// apply() updates the in-memory preferences at once and writes them to disk in the
 				// background.
 				prefs.edit().putString("timertype", it.type).apply();
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				final RentalRate it = (RentalRate) obj;
@@ -49,7 +50,7 @@ public final class StateUpdater implements L1.c_2 {
 				// state holds.
 				state.setValue(z1.k_2.v((List) state.getValue(), it));
 				AppHelpers.saveRentalRates((List) state.getValue());
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				final RentalRate rate = (RentalRate) obj;
@@ -65,7 +66,7 @@ public final class StateUpdater implements L1.c_2 {
 				}
 				state.setValue(remaining);
 				AppHelpers.saveRentalRates((List) state.getValue());
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				final String it = (String) obj;
@@ -74,37 +75,37 @@ public final class StateUpdater implements L1.c_2 {
 				SharedPreferences prefs = AppHelpers.prefs;
 				if (prefs == null) M1.j_2.h("prefs");
 				prefs.edit().putString("current_wallpaper", it).apply();
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				final String it = (String) obj;
 				M1.j_2.e(it, "it");
 				state.setValue(it);
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				final String it = (String) obj;
 				M1.j_2.e(it, "it");
 				state.setValue(it);
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				final String it = (String) obj;
 				M1.j_2.e(it, "it");
 				state.setValue(it);
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				final String it = (String) obj;
 				M1.j_2.e(it, "it");
 				state.setValue(it);
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				final String it = (String) obj;
 				M1.j_2.e(it, "it");
 				state.setValue(it);
-				return y1.l_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.wallpaper.SettingsComposables;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.BinaryLambda;

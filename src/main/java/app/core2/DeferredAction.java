@@ -16,6 +16,7 @@ import app.wallpaper.ItemListContent2;
 import app.wallpaper.RecoveryListItemLambda;
 import kiosk.ui.RateItemsContent;
 import kiosk.ui.TimerLambdaHolder;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by kind. source and extra are the values captured for that kind.
@@ -64,7 +65,7 @@ public final class DeferredAction implements L1.c_2 {
                M1.j_2.e(textValue, "it");
                ((d0_2)this.source).setValue(textValue);
                ((d0_2)this.extra).setValue("");
-               return y1.l_2.a;
+               return Unit.INSTANCE;
             }
             case 2: {
                u.h_2 gridScope = (u.h_2)arg;
@@ -82,7 +83,7 @@ public final class DeferredAction implements L1.c_2 {
                U.a_2 composable = new U.a_2(699646206, content, true);
                u.f_2 interval = new u.f_2(keyLambda, u.g_2.f, typeLambda, composable);
                gridScope.d.a(size, interval);
-               return y1.l_2.a;
+               return Unit.INSTANCE;
             }
             default: {
                t.h_2 listScope = (t.h_2)arg;
@@ -98,7 +99,7 @@ public final class DeferredAction implements L1.c_2 {
                RecoveryListItemLambda typeLambda = new RecoveryListItemLambda(7, list);
                RateItemsContent content = new RateItemsContent(list, (TimerConfig)this.source, (L1.c_2)this.extra, 1);
                listScope.P(size, keyLambda, typeLambda, new U.a_2(-632812321, content, true));
-               return y1.l_2.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

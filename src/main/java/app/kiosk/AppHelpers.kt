@@ -137,7 +137,7 @@ fun ActionPair(onSuccess: Function0<*>, onDismiss: Function0<*>, composer: M.p_2
     }
     c.p(false)
     val errorState = error as M.d0_2
-    M.d_2.d(app.wallpaper.DeviceOwnerClearer(requester as d0.o_2, null), c, y1.l_2.a)
+    M.d_2.d(app.wallpaper.DeviceOwnerClearer(requester as d0.o_2, null), c, Unit)
     @Suppress("UNCHECKED_CAST")
     val back = onDismiss as () -> Unit
     app.ui.ComposeHelpers.backHandler(true, back, c, 6)

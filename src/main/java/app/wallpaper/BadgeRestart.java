@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
@@ -27,6 +28,6 @@ public final class BadgeRestart implements L1.e_2 {
         // Bit 0 is set so the restarted call recomposes rather than skips.
         int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         SetupScreensKt.CountdownBadge(this.seconds, this.modifier, this.size, composer, flags);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+
 /**
  * Sends a fixed Boolean to target, chosen by kind.
  */
@@ -26,6 +28,6 @@ public final class BooleanSetterAction implements L1.a_2 {
                 target.k(truth);
                 break;
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

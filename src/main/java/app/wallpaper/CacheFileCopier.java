@@ -6,6 +6,7 @@ import java.io.File;
 
 import app.core2.ServerWallpaper;
 import app.kiosk.KioskUiHelper;
+import kotlin.Unit;
 
 /**
  * Makes sure the landscape file beside a server wallpaper exists, then yields the wallpaper's own
@@ -31,7 +32,7 @@ public final class CacheFileCopier extends E1.j_2 implements L1.e_2 {
     @Override
     public final Object j(Object scopeObject, Object continuationObject) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
-        return ((CacheFileCopier) d((C1.d_2) continuationObject, scope)).l(y1.l_2.a);
+        return ((CacheFileCopier) d((C1.d_2) continuationObject, scope)).l(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.wallpaper;
 import android.content.Context;
 
 import app.kiosk.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Plays clipName in context whenever it is invoked.
@@ -32,6 +33,6 @@ public final class ClipActionCallback implements L1.a_2 {
                 AppHelpers.playSound(context, clipName);
                 break;
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Arrays;
 
 import app.core2.RentalRate;
 import app.core2.SoundEvent;
+import kotlin.Unit;
 
 /**
  * Content chosen by kind: 0 a preview icon for a SoundEvent, 1 two nested boxes around caller
@@ -46,7 +47,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                         float alpha = M1.j_2.a(selected, "none") ? 0.3F : 1.0F;
                         J.w_2.a(icon, str, null, f0.t_2.b(l, alpha), c, 0, 4);
                     }
-                    return y1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -116,7 +117,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                         localMap.p(setModifier2);
                         localMap.p(setModifier2);
                     }
-                    return y1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -203,7 +204,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                                 196608, 30);
                         c.p(true);
                     }
-                    return y1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

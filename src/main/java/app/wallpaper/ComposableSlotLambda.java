@@ -11,6 +11,7 @@ import java.util.Map;
 
 import app.core2.SoundEvent;
 import app.core2.SoundTones;
+import kotlin.Unit;
 
 /**
  * Row content chosen by kind: 0 for tone names, 1 for tone files, 2 for sound events.
@@ -47,7 +48,7 @@ public final class ComposableSlotLambda extends M1.k_2 implements L1.g_2 {
 
     @Override
     public final Object g(Object receiver, Comparable idx, Object composer, Object flags) {
-        Object res = y1.l_2.a;
+        Object res = Unit.INSTANCE;
         Context ctx = callback;
         Object data = this.data;
         Object marker = M.l_2.a;

@@ -5,7 +5,7 @@ import app.core2.TimerConfig;
 import app.kiosk.AppHelpers;
 import app.kiosk.KioskUiHelper;
 import app.permission.PermissionScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import functions.ClickAction;
 import functions.SoundCallback;

@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements L1.e_2 {
     public final L1.f_2 content;
     public final U.a_2 slot;
@@ -22,6 +24,6 @@ public final class ContentWrapper implements L1.e_2 {
         int updated = M.d_2.S(modifierFlags | 1);
         int fl = flags;
         ThemeDefaults.ThemedSurface(content, slot, c, updated, fl);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

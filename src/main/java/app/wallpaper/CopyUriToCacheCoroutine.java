@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import app.core2.SoundTones;
+import kotlin.Unit;
 
 /**
  * Copies the picked content into the sound directory under fileName and returns the resulting
@@ -39,7 +40,7 @@ public final class CopyUriToCacheCoroutine extends E1.j_2 implements L1.e_2 {
     @Override
     public final Object j(Object coroutineScope, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
-        Object result = ((CopyUriToCacheCoroutine) d((C1.d_2) completion, scope)).l(y1.l_2.a);
+        Object result = ((CopyUriToCacheCoroutine) d((C1.d_2) completion, scope)).l(Unit.INSTANCE);
         return result;
     }
 

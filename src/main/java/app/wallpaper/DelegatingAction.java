@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing, running the wrapped action once; kind never changes the
  * behaviour.
@@ -18,16 +20,16 @@ public final class DelegatingAction implements L1.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.a();
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+
 /**
  * Coroutine step of arity 2 that calls b() on the requester. The value passed to d() is stored in
  * scope before l() runs.
@@ -26,7 +28,7 @@ public final class DeviceOwnerClearer extends E1.j_2 implements L1.e_2 {
       // j() makes a fresh copy through d() and runs it at once with the unit value, so it always
       // returns unit.
       DeviceOwnerClearer clearer = (DeviceOwnerClearer) d((C1.d_2) completionArg, coroutineScope);
-      Object unit = y1.l_2.a;
+      Object unit = Unit.INSTANCE;
       clearer.l(unit);
       return unit;
    }
@@ -44,6 +46,6 @@ public final class DeviceOwnerClearer extends E1.j_2 implements L1.e_2 {
          SettingsComposables.failureOf(error);
       }
 
-      return y1.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.wallpaper;
 
 import app.core2.InstalledApp;
 import app.kiosk.KioskUiHelper;
+import kotlin.Unit;
 
 /**
  * Re-invokes AppAvatar with the captured state and count, forcing bit 1 on the stored flags.
@@ -23,6 +24,6 @@ public final class FileContentPanel implements L1.e_2 {
         ((Integer) changedObject).getClass();
         int changed = M.d_2.S(this.flags | 1);
         KioskUiHelper.AppIcon(this.state, this.count, composer, changed);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +37,7 @@ public final class FileImportCoroutine extends E1.j_2 implements L1.e_2 {
     @Override
     public final Object j(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((FileImportCoroutine) d((C1.d_2) continuationObject, scope)).l(y1.l_2.a);
+        return ((FileImportCoroutine) d((C1.d_2) continuationObject, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +68,6 @@ public final class FileImportCoroutine extends E1.j_2 implements L1.e_2 {
             this.error.setValue(message != null ? message : this.fallback);
         }
         this.busy.setValue(Boolean.FALSE);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

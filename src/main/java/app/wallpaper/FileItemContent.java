@@ -3,6 +3,7 @@ package app.wallpaper;
 import java.util.ArrayList;
 
 import app.kiosk.KioskUiHelper;
+import kotlin.Unit;
 
 /**
  * Re-invokes HomeScreen with every captured argument in the same order, so field order must match
@@ -54,6 +55,6 @@ public final class FileItemContent implements L1.e_2 {
         L1.a_2 onConfirm = this.onConfirm;
         L1.a_2 onDismiss = this.onDismiss;
         KioskUiHelper.HomeScreen(items2, this.timestamp, path, name, this.enabled, this.selected, this.handler, this.onSelect, this.onDelete, this.onCancel, onConfirm, onDismiss, composer, changed, flags);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.wallpaper;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Receives the picker result and starts a FileImportCoroutine in scope only for a non-null uri. It
@@ -31,6 +32,6 @@ public final class FilePickHandler implements L1.c_2 {
          V1.x_2.p(scope, null, 0, job, 3);
       }
 
-      return y1.l_2.a;
+      return Unit.INSTANCE;
    }
 }

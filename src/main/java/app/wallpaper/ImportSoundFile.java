@@ -3,6 +3,7 @@ package app.wallpaper;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -40,7 +41,7 @@ public final class ImportSoundFile extends E1.j_2 implements L1.e_2 {
     @Override
     public final Object j(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((ImportSoundFile) d((C1.d_2) continuationObject, scope)).l(y1.l_2.a);
+        return ((ImportSoundFile) d((C1.d_2) continuationObject, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class ImportSoundFile extends E1.j_2 implements L1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.core2.ServerSound;
+import kotlin.Unit;
 
 public final class ItemListContent extends M1.k_2 implements L1.g_2 {
     public final List itemList;
@@ -121,7 +122,7 @@ public final class ItemListContent extends M1.k_2 implements L1.g_2 {
         } else {
             c.L();
         }
-        Object unit = y1.l_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

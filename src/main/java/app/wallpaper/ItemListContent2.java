@@ -9,6 +9,7 @@ import app.core2.InstalledApp;
 import app.core2.RentalRate;
 import app.kiosk.KioskUiHelper;
 import app.ui.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * kind 0 lists InstalledApp entries as clickable items; any other kind lists RentalRate rows
@@ -67,7 +68,7 @@ public final class ItemListContent2 extends M1.k_2 implements L1.g_2 {
                 } else {
                     composer.L();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 t.c_2 items2 = (t.c_2) scopeObject;
                 int intValue3 = ((Number) comparable).intValue();
@@ -90,7 +91,7 @@ public final class ItemListContent2 extends M1.k_2 implements L1.g_2 {
                 } else {
                     composer2.L();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.wallpaper;
 import android.content.Context;
 
 import app.core2.ServerWallpaper;
+import kotlin.Unit;
 
 /**
  * Starts a selection task for one server wallpaper, guarded by the visible flag.
@@ -32,6 +33,6 @@ public final class LaunchOnceAction implements L1.a_2 {
             FileImportCoroutine block = new FileImportCoroutine(this.model, mutableState, new CacheFileCopier(this.context, this.source, null), this.loaded, "Download failed", null);
             V1.x_2.p(this.scope, null, 0, block, 3);
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

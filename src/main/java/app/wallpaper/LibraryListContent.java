@@ -5,6 +5,7 @@ import app.control.AdminCardContent;
 import kiosk.ui.AddRateCard;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds lazy-list content in one of two shapes fixed by the constructor. Kind 0 fills a grid from
@@ -74,7 +75,7 @@ public final class LibraryListContent implements L1.c_2 {
       u.f_2 interval = new u.f_2(keyFactory, span, contentType, itemComposable);
       // Registers one interval of size items. An empty list adds none.
       grid.d.a(size, interval);
-      return y1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object columnContent(t.h_2 column) {
@@ -98,7 +99,7 @@ public final class LibraryListContent implements L1.c_2 {
       M.d0_2 edit = this.editState;
       AddRateCard footer = new AddRateCard(action, list, edit, dialog, ownerState);
       t.h_2.O(column, new U.a_2(414740378, footer, true));
-      return y1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

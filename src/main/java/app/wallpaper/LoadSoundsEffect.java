@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -29,7 +30,7 @@ public final class LoadSoundsEffect extends E1.j_2 implements L1.e_2 {
     @Override
     public final Object j(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((LoadSoundsEffect) d((C1.d_2) continuationObject, scope)).l(y1.l_2.a);
+        return ((LoadSoundsEffect) d((C1.d_2) continuationObject, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class LoadSoundsEffect extends E1.j_2 implements L1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.wallpaper;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -30,7 +31,7 @@ public final class LoadWallpapersEffect extends E1.j_2 implements L1.e_2 {
     @Override
     public final Object j(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((LoadWallpapersEffect) d((C1.d_2) continuationObject, scope)).l(y1.l_2.a);
+        return ((LoadWallpapersEffect) d((C1.d_2) continuationObject, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class LoadWallpapersEffect extends E1.j_2 implements L1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

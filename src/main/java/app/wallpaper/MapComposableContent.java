@@ -1,6 +1,7 @@
 package app.wallpaper;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Calls ResultKt.f again with the captured arguments. Both type branches make the same call.
@@ -29,10 +30,10 @@ public final class MapComposableContent implements L1.e_2 {
             case 0:
                 // $$changed always gets bit 1 set before M.d_2.S.
                 SettingsComposables.SoundSettingsScreen(this.$iconResources, this.$content, this.$onCheckPermissions, composer, M.d_2.S(this.$$changed | 1));
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsComposables.SoundSettingsScreen(this.$iconResources, this.$content, this.$onCheckPermissions, composer, M.d_2.S(this.$$changed | 1));
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.wallpaper;
 
 import M.T0;
+import kotlin.Unit;
 
 /**
  * One lambda per icon slot, chosen by kind. Kinds 0, 1, 3 and 4 draw the same back icon labelled
@@ -25,7 +26,7 @@ public final class NavIcons implements L1.e_2 {
 
    @Override
    public final Object j(Object composerArg, Object changedArg) {
-      Object unit = y1.l_2.a;
+      Object unit = Unit.INSTANCE;
       switch (kind) {
       case 0: {
          M.p_2 composer = (M.p_2) composerArg;

@@ -1,6 +1,7 @@
 package app.wallpaper;
 
 import app.ui.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Re-invokes iconBox with the captured arguments; parameter order must match that call.
@@ -33,6 +34,6 @@ public final class PanelContent implements L1.e_2 {
         U.a_2 content = this.content;
         int flags = this.defaultFlags;
         ComposeHelpers.outlinedCard(this.modifier, this.color, this.depth, this.padding, content, composer, changed, flags);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

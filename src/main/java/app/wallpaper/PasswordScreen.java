@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.control.MultiActionEffect;
 import app.core2.DeferredAction;
 import app.kiosk.KioskUiHelper;
+import kotlin.Unit;
 
 /**
  * Column with an icon, a title and one password field. The typed text lives in passwordState.
@@ -135,6 +136,6 @@ public final class PasswordScreen implements L1.e_2 {
          composer.p(true);
       }
 
-      return y1.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,9 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+
 /**
- * Runs one of two picker launches chosen by kind and always returns y1.l_2.a.
+ * Runs one of two picker launches chosen by kind and always returns Unit.INSTANCE.
  */
 public final class PickerLaunchAction implements L1.a_2 {
     public final int kind;
@@ -26,6 +28,6 @@ public final class PickerLaunchAction implements L1.a_2 {
                 host.N(req);
                 break;
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

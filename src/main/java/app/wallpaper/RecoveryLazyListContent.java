@@ -9,6 +9,7 @@ import app.control.AdminCardContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the tone list. Built-in tones come first, then downloaded files if there are any, then
@@ -64,6 +65,6 @@ public final class RecoveryLazyListContent implements L1.c_2 {
         // size().
         List serverItems = (List) itemsState.getValue();
         LazyColumn.P(serverItems.size(), new ItemKeyLambda(new KeySelector(8), 25, serverItems), new RecoveryListItemLambda(1, serverItems), new U.a_2(-632812321, new ItemListContent(serverItems, scope, context, onSelect, title, selectedState, stateHolder, mutableState), true));
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.ComposeHelpers;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Item body for a lazy list of InstalledApp entries. Type 0 draws an AppCard and any other type
@@ -75,7 +76,7 @@ public final class RecoveryListItemContent extends M1.k_2 implements L1.g_2 {
                     KioskUiHelper.AppToggleRow(installedApp, contains, onCheckedChange, composer, 0);
                     composer.p(false);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Padded full-width row hosting the app entry
                 t.c_2 itemScope2 = (t.c_2) obj;
@@ -101,7 +102,7 @@ public final class RecoveryListItemContent extends M1.k_2 implements L1.g_2 {
                     ComposeHelpers.outlinedCard(fillWidth, null, 8, new s.F(horizontal, vertical, horizontal, vertical), U.f_2.b(-109263689, new RecoveryScreenContent(installedApp2, this.$enabledAdmins, this.$onAdminToggle, 2), composer2), composer2, 28038, 2);
                     composer2.p(false);
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

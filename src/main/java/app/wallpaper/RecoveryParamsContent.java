@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+
 /**
  * Calls ResultKt.e again with the arguments captured at construction.
  */
@@ -28,6 +30,6 @@ public final class RecoveryParamsContent implements L1.e_2 {
         // and its value is dropped.
         int updatedChanged = M.d_2.S(this.$$changed | 1);
         SettingsComposables.ChoiceItem(this.$message, this.$enabled, this.$itemsVisible, this.$onUpload, this.$onClear, composer, updatedChanged);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.control.AdminCardContent;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The three fields change meaning with type. For 1 they hold a Context, a tone name and a
@@ -36,7 +37,7 @@ public final class RecoveryScreenContent implements L1.e_2 {
     @Override
     public final Object j(Object composerObj, Object changed) {
         Y.l_2 modifierCompanion = Y.l_2.a;
-        Object unit = y1.l_2.a;
+        Object unit = Unit.INSTANCE;
         Object emptyValue = M.l_2.a;
         Object messageArg = this.messageState;
         Object enabledArg = this.enabledState;

@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+
 /**
  * The wallpaper screen's Reload button: bumps the refresh counter, the key of the screen's load
  * effect, so the server wallpapers are probed again. Every kind does the same.
@@ -17,6 +19,6 @@ public final class RefreshAction implements L1.a_2 {
     public final Object a() {
         M.h0_2 counter = this.counter;
         counter.setIntValue(counter.g() + 1);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

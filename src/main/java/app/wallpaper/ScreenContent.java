@@ -7,6 +7,7 @@ import M.T0;
 import app.core2.InstalledApp;
 import app.core2.RentalRate;
 import app.kiosk.KioskUiHelper;
+import kotlin.Unit;
 
 public final class ScreenContent implements L1.e_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class ScreenContent implements L1.e_2 {
     @Override
     public final Object j(Object composerObject, Object changedObject) {
         Y.l_2 modifier = Y.l_2.a;
-        Object unit = y1.l_2.a;
+        Object unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:

@@ -2,6 +2,7 @@ package app.wallpaper;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Calls one of three screens again with its saved arguments. Kind 0 is the wallpaper settings, 1
@@ -33,17 +34,17 @@ public final class ScreenUpdateWrapper implements L1.e_2 {
          // not used.
          int flags = M.d_2.S(this.changedFlags | 1);
          SettingsComposables.WallpaperSettingsScreen((String) this.first, (L1.c_2) this.second, (L1.a_2) this.content, composer, flags);
-         return y1.l_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          int flags = M.d_2.S(this.changedFlags | 1);
          SetupScreensKt.AppPicker((List) this.first, (Set) this.second, (L1.e_2) this.content, (runtime.Composer) composer, flags);
-         return y1.l_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          int flags = M.d_2.S(this.changedFlags | 1);
          SettingsComposables.RatesEditor((List) this.first, (L1.c_2) this.second, (L1.c_2) this.content, composer, flags);
-         return y1.l_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+
 public final class SetPathAction implements L1.a_2 {
     public final L1.c_2 model;
     public final String path;
@@ -15,6 +17,6 @@ public final class SetPathAction implements L1.a_2 {
     @Override
     public final Object a() {
         this.model.k(this.path);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

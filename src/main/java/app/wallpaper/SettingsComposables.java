@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable screens and items for picking a wallpaper, picking sounds and editing rates, plus
@@ -359,7 +360,7 @@ public abstract class SettingsComposables {
             }
             List localFiles = (List) cachedFiles;
             composer.p(false);
-            Object unit = y1.l_2.a;
+            Object unit = Unit.INSTANCE;
             composer.Q(-1746271574);
             Object cachedEffect = composer.G();
             if (cachedEffect == empty) {
@@ -368,7 +369,7 @@ public abstract class SettingsComposables {
             }
             L1.e_2 loadEffect = (L1.e_2) cachedEffect;
             composer.p(false);
-            // The load effect is keyed on the constant y1.l_2.a, so a change of refreshCounter
+            // The load effect is keyed on the constant Unit.INSTANCE, so a change of refreshCounter
             // does not rerun it here. WallpaperSettingsScreen, by contrast, keys its effect on
             // refreshKey.
             M.d_2.d(loadEffect, composer, unit);
@@ -734,7 +735,7 @@ public abstract class SettingsComposables {
             // edited.
             M.d0_2 editingState = (M.d0_2) cached;
             composer.p(false);
-            Object unit = y1.l_2.a;
+            Object unit = Unit.INSTANCE;
             composer.Q(1849434622);
             Object cachedDispose = composer.G();
             if (cachedDispose == empty) {

@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+
 /**
  * One three-argument lambda per kind: 0 is the remove-owner label, 1 to 3 are section headers, and
  * anything else is empty content. The scope type must match the kind, or the cast in h() fails.
@@ -26,7 +28,7 @@ public final class SettingsComposables2 implements L1.f_2 {
          SettingsComposables.SectionHeader("Server library", composer, 6);
       }
 
-      return y1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object builtInHeader(t.c_2 scope, M.p_2 composer, int changed) {
@@ -37,7 +39,7 @@ public final class SettingsComposables2 implements L1.f_2 {
          SettingsComposables.SectionHeader("Built-in", composer, 6);
       }
 
-      return y1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object removeOwnerLabel(s.L_2 scope, M.p_2 composer, int changed) {
@@ -48,7 +50,7 @@ public final class SettingsComposables2 implements L1.f_2 {
          J.X_2.b("Remove Device Owner", androidx.compose.foundation.layout.a_2.g(Y.l_2.a, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
       }
 
-      return y1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object downloadedHeader(t.c_2 scope, M.p_2 composer, int changed) {
@@ -59,7 +61,7 @@ public final class SettingsComposables2 implements L1.f_2 {
          SettingsComposables.SectionHeader("Downloaded", composer, 6);
       }
 
-      return y1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -71,7 +73,7 @@ public final class SettingsComposables2 implements L1.f_2 {
          composer.L();
       }
 
-      return y1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -2,6 +2,7 @@ package app.wallpaper;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.core2.ServerSound;
@@ -43,7 +44,7 @@ public final class SoundToggleCoroutine extends E1.j_2 implements L1.e_2 {
     @Override
     public final Object j(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((SoundToggleCoroutine) d((C1.d_2) continuationObject, scope)).l(y1.l_2.a);
+        return ((SoundToggleCoroutine) d((C1.d_2) continuationObject, scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +65,6 @@ public final class SoundToggleCoroutine extends E1.j_2 implements L1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

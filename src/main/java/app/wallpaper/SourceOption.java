@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ChoiceItem with the captured arguments, so every field must hold what the first call
  * received.
@@ -27,6 +29,6 @@ public final class SourceOption implements L1.e_2 {
         // forced on are what get passed.
         int changed = M.d_2.S(this.flags | 1);
         SettingsComposables.ThemedBox(this.title, this.enabled, this.value, this.onSelect, composer, changed);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

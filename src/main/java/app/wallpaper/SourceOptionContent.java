@@ -3,6 +3,7 @@ package app.wallpaper;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * kind 0 renders the built-in "Default" choice; any other kind renders the "From device" choice
@@ -69,7 +70,7 @@ public final class SourceOptionContent implements L1.f_2 {
                 } else {
                     composer.L();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 u.j_2 itemScope2 = (u.j_2) scopeObject;
                 M.p_2 composer2 = (M.p_2) composerObject;
@@ -113,7 +114,7 @@ public final class SourceOptionContent implements L1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

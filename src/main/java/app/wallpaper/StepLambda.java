@@ -1,7 +1,7 @@
 package app.wallpaper;
 
 import app.permission.PermissionScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import graphics.Brush;
 import runtime.ComposeUtils;

@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 selects "none" and every other kind selects "builtin". LibraryListContent compares
  * against these exact strings.
@@ -15,12 +17,12 @@ public final class StorageOptionAction implements L1.a_2 {
 
    private Object selectBuiltin() {
       this.onSelect.k("builtin");
-      return y1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    private Object selectNone() {
       this.onSelect.k("none");
-      return y1.l_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override

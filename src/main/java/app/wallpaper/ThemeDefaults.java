@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.Unit;
+
 /**
  * The app's surface around every screen. ThemedSurface draws the dark background box, the optional
  * background slot (the lock-screen wallpaper) filling it, and the content in an inner box on top.
@@ -60,7 +62,7 @@ public abstract class ThemeDefaults {
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          }
-         return y1.l_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -3,6 +3,7 @@ package app.wallpaper;
 import android.content.Context;
 import android.graphics.Bitmap;
 import app.kiosk.KioskUiHelper;
+import kotlin.Unit;
 
 /**
  * Coroutine step that loads a wallpaper bitmap at the given width and height, passing the builtin
@@ -33,7 +34,7 @@ public final class ThumbnailLoader extends E1.j_2 implements L1.e_2 {
    @Override
    public final Object j(Object scopeArg, Object completionArg) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-      return ((ThumbnailLoader) d((C1.d_2) completionArg, coroutineScope)).l(y1.l_2.a);
+      return ((ThumbnailLoader) d((C1.d_2) completionArg, coroutineScope)).l(Unit.INSTANCE);
    }
 
    @Override

@@ -3,6 +3,7 @@ package app.wallpaper;
 import android.content.Context;
 
 import app.core2.ServerSound;
+import kotlin.Unit;
 
 public final class ToggleLaunchCallback implements L1.c_2 {
     public final a2.d_2 scope;
@@ -42,7 +43,7 @@ public final class ToggleLaunchCallback implements L1.c_2 {
             SoundToggleCoroutine s = new SoundToggleCoroutine(flag, lockTarget, ctx, onToggle, srv, mis, counter, null);
             V1.x_2.p(scope, null, 0, s, 3);
         }
-        Object u = y1.l_2.a;
+        Object u = Unit.INSTANCE;
         return u;
     }
 }

@@ -2,6 +2,7 @@ package app.wallpaper;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Handles a picked Uri by starting ImportSoundFile on $scope with all the captured states.
@@ -32,6 +33,6 @@ public final class UriClickHandler implements L1.c_2 {
             // returns the same result either way.
             V1.x_2.p(this.$scope, null, 0, new ImportSoundFile(uri, this.$onSelect, this.$valueState, this.$context, this.$stateHolder, this.$selectedState, null), 3);
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

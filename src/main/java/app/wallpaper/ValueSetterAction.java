@@ -10,6 +10,7 @@ import app.core2.SoundEvent;
 import app.core2.TimerConfig;
 import app.kiosk.AppHelpers;
 import app.permission.SettingsPermission;
+import kotlin.Unit;
 
 /**
  * kind selects which target/value types are expected; any kind above 6 falls to the TimerConfig
@@ -31,34 +32,34 @@ public final class ValueSetterAction implements L1.a_2 {
         switch (this.kind) {
             case 0:
                 ((L1.c_2) this.target).k((InstalledApp) this.value);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((L1.c_2) this.target).k((String) this.value);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Here target must be a Context and value a File; the sound is played from the
                 // file's path.
                 String path = ((File) this.value).getPath();
                 M1.j_2.d(path, "getPath(...)");
                 AppHelpers.playSound((Context) this.target, path);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String path2 = ((File) this.value).getPath();
                 M1.j_2.d(path2, "getPath(...)");
                 ((L1.c_2) this.target).k(path2);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((M.d0_2) this.value).setValue((SoundEvent) this.target);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((L1.c_2) this.target).k((SettingsPermission) this.value);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((L1.c_2) this.target).k((RentalRate) this.value);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((L1.c_2) this.target).k((TimerConfig) this.value);
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

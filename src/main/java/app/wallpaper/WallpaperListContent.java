@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import app.core2.ServerWallpaper;
+import kotlin.Unit;
 
 /**
  * One choice row per server wallpaper, marked current by matching folder against that wallpaper's
@@ -92,6 +93,6 @@ public final class WallpaperListContent extends M1.k_2 implements L1.g_2 {
         } else {
             composer.L();
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package kiosk.ui;
 import M.d0_2;
 
 import app.core2.RentalRate;
+import kotlin.Unit;
 
 /**
  * Click handler for the add-rate form. It validates price and minutes, builds a RentalRate, passes
@@ -113,7 +114,7 @@ public final class AddRateAction implements L1.a_2 {
         // shown.
         if (price == null || price.doubleValue() <= 0.0d) {
             errorState.setValue("Enter a price greater than 0");
-            return y1.l_2.a;
+            return Unit.INSTANCE;
         }
         if (minutes != null && minutes.intValue() > 0) {
             // The id is the current time in milliseconds, so two adds in the same millisecond get
@@ -133,9 +134,9 @@ public final class AddRateAction implements L1.a_2 {
             priceState.setValue("");
             minutesState.setValue("");
             errorState.setValue("");
-            return y1.l_2.a;
+            return Unit.INSTANCE;
         }
         errorState.setValue("Enter minutes greater than 0");
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

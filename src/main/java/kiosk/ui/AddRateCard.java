@@ -2,6 +2,7 @@ package kiosk.ui;
 
 import M.d0_2;
 
+import kotlin.Unit;
 import s.F;
 
 /**
@@ -37,6 +38,6 @@ public final class AddRateCard implements L1.f_2 {
         } else {
             composer.L();
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

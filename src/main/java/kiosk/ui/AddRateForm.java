@@ -7,6 +7,7 @@ import M.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import s.J_2;
 import s.K_2;
 import s.L_2;
@@ -154,6 +155,6 @@ public final class AddRateForm implements L1.e_2 {
             // Closes the column node opened at the start.
             composer.p(true);
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

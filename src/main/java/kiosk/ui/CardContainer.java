@@ -1,5 +1,6 @@
 package kiosk.ui;
 
+import kotlin.Unit;
 import s.F;
 
 /**
@@ -25,6 +26,6 @@ public final class CardContainer implements L1.f_2 {
         } else {
             composer.L();
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import M.n0_2;
 
 import f0.t_2;
 
+import kotlin.Unit;
 import s.s_2;
 import s.u_2;
 
@@ -67,6 +68,6 @@ public final class DeviceOwnerCard implements L1.e_2 {
         } else {
             composer.L();
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package kiosk.ui;
 import app.permission.ListUtils;
 import functions.ClickAction;
 import functions.SoundCallback;
+import kotlin.Unit;
 
 /**
  * The wizard's Next button: on the last step it finishes the wizard, on any other step it moves to
@@ -28,6 +29,6 @@ public final class NextAction implements L1.a_2 {
         } else {
             this.onStepChange.invoke(SettingsState.steps.get(this.index + 1));
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

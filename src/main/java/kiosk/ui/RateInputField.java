@@ -1,6 +1,7 @@
 package kiosk.ui;
 
 import app.wallpaper.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one WallpaperCard call, so the call can be repeated with the same title,
@@ -38,6 +39,6 @@ public final class RateInputField implements L1.e_2 {
         SettingsComposables.WallpaperCard(str,
                 updater,
                 labelText, modifierValue, z, composer, M.d_2.S(changedFlags | 1), i);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

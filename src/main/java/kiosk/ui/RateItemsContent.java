@@ -7,6 +7,7 @@ import f0.t_2;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import s.F;
 
 import app.core2.TimerConfig;
@@ -76,7 +77,7 @@ public final class RateItemsContent extends M1.k_2 implements L1.g_2 {
                 } else {
                     composer.L();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 t.c_2 itemScope2 = (t.c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -127,7 +128,7 @@ public final class RateItemsContent extends M1.k_2 implements L1.g_2 {
                 } else {
                     composer2.L();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.view.ItemKeyLambda;
 import app.view.KeySelector;
 
 import app.wallpaper.RecoveryListItemLambda;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn in a fixed order: the permissions hint, the device-owner card, then one row
@@ -35,6 +36,6 @@ public final class RateScreenContent implements L1.c_2 {
         // permission in all three.
         List<SettingsPermission> list = z1.k_2.z(SettingsPermission.entries);
         listScope.P(list.size(), new ItemKeyLambda(new KeySelector(11), 6, list), new RecoveryListItemLambda(5, list), new U.a_2(-632812321, new RateItemsContent(list, this.selectionMap, this.onRateSelected, 0), true));
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

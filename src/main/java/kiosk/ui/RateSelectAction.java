@@ -1,5 +1,7 @@
 package kiosk.ui;
 
+import kotlin.Unit;
+
 public final class RateSelectAction implements L1.a_2 {
     public final int index;
     public final L1.c_2 onPick;
@@ -15,6 +17,6 @@ public final class RateSelectAction implements L1.a_2 {
         // index is the current step; Back picks the one before it (steps[index - 1]). An index of 0 throws.
         Object option = SettingsState.steps.get(this.index - 1);
         this.onPick.k(option);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

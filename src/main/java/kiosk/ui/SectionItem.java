@@ -5,6 +5,7 @@ import J.X_2;
 import f0.t_2;
 
 import app.wallpaper.RecoveryColors;
+import kotlin.Unit;
 
 /**
  * Header item content. id 0 shows the permissions hint and any other id shows the timer-type
@@ -37,7 +38,7 @@ public final class SectionItem implements L1.f_2 {
                 } else {
                     composer.L();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 t.c_2 itemScope2 = (t.c_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -51,7 +52,7 @@ public final class SectionItem implements L1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return y1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

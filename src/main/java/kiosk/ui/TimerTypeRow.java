@@ -2,6 +2,7 @@ package kiosk.ui;
 
 import app.core2.TimerConfig;
 import app.wallpaper.RecoveryColors;
+import kotlin.Unit;
 
 /**
  * Card body of one timer-type choice: the type's label, and a check mark when it is the selected
@@ -60,6 +61,6 @@ public final class TimerTypeRow implements L1.e_2 {
         } else {
             composer.L();
         }
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

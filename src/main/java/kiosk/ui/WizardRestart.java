@@ -9,6 +9,7 @@ import app.wallpaper.SetupScreensKt;
 import functions.BinaryLambda;
 import functions.ClickAction;
 import functions.SoundCallback;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -66,6 +67,6 @@ public final class WizardRestart implements L1.e_2 {
         SetupScreensKt.SetupWizard(this.step, this.onStepChange, this.permissionState, this.deviceOwner, this.onGrant, this.timerType,
                 this.onTimerType, this.rates, this.onAddRate, this.onDeleteRate, this.apps, this.enabledApps, this.onToggleApp,
                 this.onFinish, composer, flags, flags1);
-        return y1.l_2.a;
+        return Unit.INSTANCE;
     }
 }
