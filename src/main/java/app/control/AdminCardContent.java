@@ -10,7 +10,7 @@ import graphics.ColorFactory;
 import graphics.ColorKt;
 import internal.ComposeInternal;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.MeasurePolicy;

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.core2.InstalledApp;
 import app.permission.SettingsPermission;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour: 0 opens an installed app, 1 opens a system settings screen, and any
@@ -28,11 +29,11 @@ public final class AppActions implements L1.c_2 {
         switch (kind) {
             case 0: {
                 final InstalledApp app = (InstalledApp) obj;
-                M1.j_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 final Context ctx = context;
-                M1.j_2.e(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 String pkg = app.packageName;
-                M1.j_2.e(pkg, "packageName");
+                Intrinsics.checkNotNullParameter(pkg, "packageName");
 
                 PackageManager pm = ctx.getPackageManager();
                 Intent launch = pm.getLaunchIntentForPackage(pkg);
@@ -51,9 +52,9 @@ public final class AppActions implements L1.c_2 {
             }
             case 1: {
                 final SettingsPermission permission = (SettingsPermission) obj;
-                M1.j_2.e(permission, "permission");
+                Intrinsics.checkNotNullParameter(permission, "permission");
                 final Context context = this.context;
-                M1.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 // Only the battery and write-settings screens receive this "package:" URI, which
                 // points them at this app.
@@ -82,7 +83,7 @@ public final class AppActions implements L1.c_2 {
                 final String packageName = (String) obj;
                 // Returns true for every package except this app's own, so it can serve as a
                 // filter.
-                return !M1.j_2.a(packageName, this.context.getPackageName());
+                return !Intrinsics.areEqual(packageName, this.context.getPackageName());
             }
         }
     }

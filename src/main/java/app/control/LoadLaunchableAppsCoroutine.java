@@ -10,6 +10,7 @@ import android.content.pm.ResolveInfo;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadLaunchableAppsCoroutine extends E1.j_2 implements L1.e_2 {
     public final Context context;
@@ -33,17 +34,17 @@ public final class LoadLaunchableAppsCoroutine extends E1.j_2 implements L1.e_2 
 	public final Object l(final Object result) {
         app.wallpaper.SettingsComposables.throwIfFailure(result);
         final Context context = this.context;
-        M1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         PackageManager pm = context.getPackageManager();
         // MAIN together with LAUNCHER selects activities that appear in a home-screen app list.
         Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
-        M1.j_2.d(intent, "addCategory(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
 
         // MATCH_ALL asks the package manager not to filter results, so every matching activity is
         // returned.
         List<ResolveInfo> listOfResolveInfo = pm.queryIntentActivities(intent, PackageManager.MATCH_ALL);
-        M1.j_2.d(listOfResolveInfo, "queryIntentActivities(...)");
+        Intrinsics.checkNotNullExpressionValue(listOfResolveInfo, "queryIntentActivities(...)");
 
         T1.l_2 resolved = new T1.l_2(1, listOfResolveInfo);
         app.view.KeySelector firstSelector = new app.view.KeySelector(3);

@@ -15,7 +15,7 @@ import com.renvira.pisonetxlite.LockActivity;
 import composables.ComposableLambdaKt;
 import functions.BinaryLambda;
 import functions.Producer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import metrics.Density;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import kiosk.ui.SettingsState;
 import kotlin.Unit;
 import functions.Producer;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

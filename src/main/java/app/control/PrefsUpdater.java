@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -35,11 +36,11 @@ public final class PrefsUpdater implements L1.e_2 {
 			case 0: {
 				final String prefListener = (String) obj;
 				boolean checked = (Boolean) obj2;
-				M1.j_2.e(prefListener, "pkg");
+				Intrinsics.checkNotNullParameter(prefListener, "pkg");
 				Set collection;
 				if (checked) {
 					Set value = (Set) state.getValue();
-					M1.j_2.e(value, "<this>");
+					Intrinsics.checkNotNullParameter(value, "<this>");
 					// A new set is built so the previous state value is never mutated. It is sized
 					// for one more entry, and insertion order puts the new package last.
 					collection = new LinkedHashSet<>(z1.v_2.h(value.size() + 1));
@@ -50,25 +51,25 @@ public final class PrefsUpdater implements L1.e_2 {
 				}
 				state.setValue(collection);
 				Set enabled = (Set) state.getValue();
-				M1.j_2.e(enabled, "value");
+				Intrinsics.checkNotNullParameter(enabled, "value");
 				SharedPreferences prefs = AppHelpers.prefs;
-				if (prefs == null) M1.j_2.h("prefs");
+				if (prefs == null) Intrinsics.throwUninitializedPropertyAccessException("prefs");
 				prefs.edit().putStringSet("enabled_apps", enabled).apply();
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				final SoundEvent appPicker = (SoundEvent) obj;
 				final String toSet = (String) obj2;
-				M1.j_2.e(appPicker, "event");
-				M1.j_2.e(toSet, "value");
+				Intrinsics.checkNotNullParameter(appPicker, "event");
+				Intrinsics.checkNotNullParameter(toSet, "value");
 				Map current = (Map) state.getValue();
-				M1.j_2.e(current, "<this>");
+				Intrinsics.checkNotNullParameter(current, "<this>");
 				Map updated;
 				// An empty map becomes an immutable singleton; otherwise a copy is made so the old
 				// state map stays unchanged.
 				if (current.isEmpty()) {
 					updated = Collections.singletonMap(appPicker, toSet);
-					M1.j_2.d(updated, "singletonMap(...)");
+					Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
 				} else {
 					Map copy = new LinkedHashMap<>(current);
 					copy.put(appPicker, toSet);
@@ -76,11 +77,11 @@ public final class PrefsUpdater implements L1.e_2 {
 				}
 				state.setValue(updated);
 				Map sounds = (Map) state.getValue();
-				M1.j_2.e(sounds, "value");
+				Intrinsics.checkNotNullParameter(sounds, "value");
 				JSONObject json;
 				try {
 					SharedPreferences prefs = AppHelpers.prefs;
-					if (prefs == null) M1.j_2.h("prefs");
+					if (prefs == null) Intrinsics.throwUninitializedPropertyAccessException("prefs");
 					// A missing or unparseable stored value starts from an empty object. Stored
 					// keys for other events are kept. For example, stored {"a":"x"} merged with
 					// state {b→"y"} gives {"a":"x","b":"y"}.
@@ -100,18 +101,18 @@ public final class PrefsUpdater implements L1.e_2 {
 					throw sneakyThrow(e);
 				}
 				SharedPreferences prefs = AppHelpers.prefs;
-				if (prefs == null) M1.j_2.h("prefs");
+				if (prefs == null) Intrinsics.throwUninitializedPropertyAccessException("prefs");
 				prefs.edit().putString("settingssounds", json.toString()).apply();
 				return Unit.INSTANCE;
 			}
 			default: {
 				final String prefListener = (String) obj;
 				boolean checked = (Boolean) obj2;
-				M1.j_2.e(prefListener, "pkg");
+				Intrinsics.checkNotNullParameter(prefListener, "pkg");
 				Set collection;
 				if (checked) {
 					Set value = (Set) state.getValue();
-					M1.j_2.e(value, "<this>");
+					Intrinsics.checkNotNullParameter(value, "<this>");
 					collection = new LinkedHashSet<>(z1.v_2.h(value.size() + 1));
 					collection.addAll((Collection) value);
 					collection.add(prefListener);
@@ -120,9 +121,9 @@ public final class PrefsUpdater implements L1.e_2 {
 				}
 				state.setValue(collection);
 				Set enabled = (Set) state.getValue();
-				M1.j_2.e(enabled, "value");
+				Intrinsics.checkNotNullParameter(enabled, "value");
 				SharedPreferences prefs = AppHelpers.prefs;
-				if (prefs == null) M1.j_2.h("prefs");
+				if (prefs == null) Intrinsics.throwUninitializedPropertyAccessException("prefs");
 				prefs.edit().putStringSet("enabled_apps", enabled).apply();
 				return Unit.INSTANCE;
 			}

@@ -7,7 +7,7 @@ import app.kiosk.AppHelpers;
 import app.kiosk.KioskUiHelper;
 import kotlin.Unit;
 import functions.Producer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Credit actions; only kind 0 does anything, and every other kind returns at once.

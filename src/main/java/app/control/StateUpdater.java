@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the state type. Kinds 1 to 4 also persist the value; the rest only update state.
@@ -28,16 +29,16 @@ public final class StateUpdater implements L1.c_2 {
 		switch (kind) {
 			case 0: {
 				final SettingsState it = (SettingsState) obj;
-				M1.j_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				final TimerConfig it = (TimerConfig) obj;
-				M1.j_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				SharedPreferences prefs = AppHelpers.prefs;
-				if (prefs == null) M1.j_2.h("prefs");
+				if (prefs == null) Intrinsics.throwUninitializedPropertyAccessException("prefs");
 				// apply() updates the in-memory preferences at once and writes them to disk in the
 				// background.
 				prefs.edit().putString("timertype", it.type).apply();
@@ -45,7 +46,7 @@ public final class StateUpdater implements L1.c_2 {
 			}
 			case 2: {
 				final RentalRate it = (RentalRate) obj;
-				M1.j_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				// The list is saved after it is read back from state, so storage matches what the
 				// state holds.
 				state.setValue(z1.k_2.v((List) state.getValue(), it));
@@ -54,13 +55,13 @@ public final class StateUpdater implements L1.c_2 {
 			}
 			case 3: {
 				final RentalRate rate = (RentalRate) obj;
-				M1.j_2.e(rate, "rate");
+				Intrinsics.checkNotNullParameter(rate, "rate");
 				Iterable current = (List) state.getValue();
 				ArrayList remaining = new ArrayList<>();
 				// Removal matches on id. Every rate sharing that id is dropped, and an absent id
 				// leaves the list unchanged, though it is still saved.
 				for (Object item : current) {
-					if (!M1.j_2.a(((RentalRate) item).id, rate.id)) {
+					if (!Intrinsics.areEqual(((RentalRate) item).id, rate.id)) {
 						remaining.add(item);
 					}
 				}
@@ -70,40 +71,40 @@ public final class StateUpdater implements L1.c_2 {
 			}
 			case 4: {
 				final String it = (String) obj;
-				M1.j_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				SharedPreferences prefs = AppHelpers.prefs;
-				if (prefs == null) M1.j_2.h("prefs");
+				if (prefs == null) Intrinsics.throwUninitializedPropertyAccessException("prefs");
 				prefs.edit().putString("current_wallpaper", it).apply();
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				final String it = (String) obj;
-				M1.j_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return Unit.INSTANCE;
 			}
 			case 6: {
 				final String it = (String) obj;
-				M1.j_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return Unit.INSTANCE;
 			}
 			case 7: {
 				final String it = (String) obj;
-				M1.j_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return Unit.INSTANCE;
 			}
 			case 8: {
 				final String it = (String) obj;
-				M1.j_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return Unit.INSTANCE;
 			}
 			default: {
 				final String it = (String) obj;
-				M1.j_2.e(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				state.setValue(it);
 				return Unit.INSTANCE;
 			}

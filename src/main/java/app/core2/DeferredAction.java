@@ -17,6 +17,7 @@ import app.wallpaper.RecoveryListItemLambda;
 import kiosk.ui.RateItemsContent;
 import kiosk.ui.TimerLambdaHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind. source and extra are the values captured for that kind.
@@ -41,7 +42,7 @@ public final class DeferredAction implements L1.c_2 {
          switch (this.kind) {
             case 0: {
                BitmapFactory.Options options = (BitmapFactory.Options)arg;
-               M1.j_2.e(options, "opts");
+               Intrinsics.checkNotNullParameter(options, "opts");
                // Case 0 opens the asset named by extra and decodes it with the caller's options.
                // decodeStream returns null for undecodable data.
                InputStream stream = ((Context)this.source).getAssets().open((String)this.extra);
@@ -62,14 +63,14 @@ public final class DeferredAction implements L1.c_2 {
             }
             case 1: {
                z_2 textValue = (z_2)arg;
-               M1.j_2.e(textValue, "it");
+               Intrinsics.checkNotNullParameter(textValue, "it");
                ((d0_2)this.source).setValue(textValue);
                ((d0_2)this.extra).setValue("");
                return Unit.INSTANCE;
             }
             case 2: {
                u.h_2 gridScope = (u.h_2)arg;
-               M1.j_2.e(gridScope, "$this$LazyVerticalGrid");
+               Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                KeySelector keySelector = new KeySelector(4);
                ArrayList items = (ArrayList)this.source;
                // The size is read once here, so items added to the list later are not registered
@@ -87,7 +88,7 @@ public final class DeferredAction implements L1.c_2 {
             }
             default: {
                t.h_2 listScope = (t.h_2)arg;
-               M1.j_2.e(listScope, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                // The header item is added before the rows, so it appears first.
                t.h_2.O(listScope, TimerLambdaHolder.timerLambda);
                // One row per TimerConfig entry. source and extra are passed to every row's

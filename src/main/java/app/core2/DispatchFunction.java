@@ -10,6 +10,7 @@ import java.util.Map;
 
 import app.ui.ComposeHelpers;
 import app.wallpaper.SettingsComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by kind, and target holds the object that kind needs. Kinds 0 to 3 are
@@ -37,11 +38,11 @@ public final class DispatchFunction implements L1.c_2 {
             // conversion failure cannot escape this case.
             try {
                ApplicationInfo appInfo = packageManager.getApplicationInfo(packageName, 0);
-               M1.j_2.d(appInfo, "getApplicationInfo(...)");
-               M1.j_2.b(packageName);
+               Intrinsics.checkNotNullExpressionValue(appInfo, "getApplicationInfo(...)");
+               Intrinsics.checkNotNull(packageName);
                String appName = packageManager.getApplicationLabel(appInfo).toString();
                Drawable iconDrawable = packageManager.getApplicationIcon(appInfo);
-               M1.j_2.d(iconDrawable, "getApplicationIcon(...)");
+               Intrinsics.checkNotNullExpressionValue(iconDrawable, "getApplicationIcon(...)");
                f0.g_2 iconBitmap = ComposeHelpers.toImageBitmap(iconDrawable);
                result = new InstalledApp(packageName, appName, iconBitmap);
             } catch (Throwable error) {
@@ -52,13 +53,13 @@ public final class DispatchFunction implements L1.c_2 {
             return result instanceof y1.h_2 ? null : (InstalledApp)result;
          case 1:
             BitmapFactory.Options opts = (BitmapFactory.Options)arg;
-            M1.j_2.e(opts, "opts");
+            Intrinsics.checkNotNullParameter(opts, "opts");
             // The caller supplies the options, so the same function serves bounds-only and full
             // decodes. decodeFile returns null when decoding fails.
             return BitmapFactory.decodeFile((String)this.target, opts);
          case 2:
             BitmapFactory.Options options1 = (BitmapFactory.Options)arg;
-            M1.j_2.e(options1, "opts");
+            Intrinsics.checkNotNullParameter(options1, "opts");
             return BitmapFactory.decodeFile(((File)this.target).getPath(), options1);
          case 3:
             // An element that is the collection itself prints a placeholder, so formatting it does
@@ -68,7 +69,7 @@ public final class DispatchFunction implements L1.c_2 {
             // Produces "key=value". A key or value that is the map itself is shown as "(this
             // Map)".
             Map.Entry entry = (Map.Entry)arg;
-            M1.j_2.e(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             z1.e_2 map = (z1.e_2)this.target;
             StringBuilder builder = new StringBuilder();
             Object key = entry.getKey();

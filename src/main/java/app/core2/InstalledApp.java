@@ -1,5 +1,7 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover all three fields, so two entries differing only in icon are unequal.
  */
@@ -12,8 +14,8 @@ public final class InstalledApp {
     * The icon may be null; packageName and label may not.
     */
    public InstalledApp(String packageName, String label, f0.g_2 icon) {
-      M1.j_2.e(packageName, "packageName");
-      M1.j_2.e(label, "label");
+      Intrinsics.checkNotNullParameter(packageName, "packageName");
+      Intrinsics.checkNotNullParameter(label, "label");
       this.packageName = packageName;
       this.label = label;
       this.icon = icon;
@@ -27,12 +29,12 @@ public final class InstalledApp {
          return false;
       } else {
          InstalledApp that = (InstalledApp)other;
-         if (!M1.j_2.a(this.packageName, that.packageName)) {
+         if (!Intrinsics.areEqual(this.packageName, that.packageName)) {
             return false;
-         } else if (!M1.j_2.a(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else {
-            return M1.j_2.a(this.icon, that.icon);
+            return Intrinsics.areEqual(this.icon, that.icon);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable rate entry. Equality requires id, name, price, minutes and type all to match.
  */
@@ -11,9 +13,9 @@ public final class RentalRate {
    public final String type;
 
    public RentalRate(String id, String name, double price, int minutes, String type) {
-      M1.j_2.e(id, "id");
-      M1.j_2.e(name, "name");
-      M1.j_2.e(type, "type");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.id = id;
       this.name = name;
       this.price = price;
@@ -29,16 +31,16 @@ public final class RentalRate {
          return false;
       } else {
          RentalRate that = (RentalRate)other;
-         if (!M1.j_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!M1.j_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (Double.compare(this.price, that.price) != 0) {
             return false;
          } else if (this.minutes != that.minutes) {
             return false;
          } else {
-            return M1.j_2.a(this.type, that.type);
+            return Intrinsics.areEqual(this.type, that.type);
          }
       }
    }

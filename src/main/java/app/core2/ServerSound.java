@@ -1,5 +1,7 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable sound entry. Only url is checked non-null on construction.
  */
@@ -9,7 +11,7 @@ public final class ServerSound {
    public final String url;
 
    public ServerSound(String name, String fileName, String url) {
-      M1.j_2.e(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.name = name;
       this.fileName = fileName;
       this.url = url;
@@ -25,12 +27,12 @@ public final class ServerSound {
          ServerSound that = (ServerSound)other;
          // All three fields must match. name, fileName and url are compared in the same order
          // hashCode combines them.
-         if (!M1.j_2.a(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!M1.j_2.a(this.fileName, that.fileName)) {
+         } else if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
             return false;
          } else {
-            return M1.j_2.a(this.url, that.url);
+            return Intrinsics.areEqual(this.url, that.url);
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.core2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A wallpaper entry with a portrait URL and a landscape URL. Both URLs must be non-null.
  */
@@ -9,8 +11,8 @@ public final class ServerWallpaper {
    public final String landscapeUrl;
 
    public ServerWallpaper(int index, String url, String landscapeUrl) {
-      M1.j_2.e(url, "url");
-      M1.j_2.e(landscapeUrl, "landscapeUrl");
+      Intrinsics.checkNotNullParameter(url, "url");
+      Intrinsics.checkNotNullParameter(landscapeUrl, "landscapeUrl");
       this.index = index;
       this.url = url;
       this.landscapeUrl = landscapeUrl;
@@ -27,10 +29,10 @@ public final class ServerWallpaper {
          // The int index is compared first, before either string.
          if (this.index != that.index) {
             return false;
-         } else if (!M1.j_2.a(this.url, that.url)) {
+         } else if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
          } else {
-            return M1.j_2.a(this.landscapeUrl, that.landscapeUrl);
+            return Intrinsics.areEqual(this.landscapeUrl, that.landscapeUrl);
          }
       }
    }

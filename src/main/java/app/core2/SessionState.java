@@ -9,6 +9,7 @@ import Y1.G;
 import Y1.s_2;
 import Y1.w_2;
 import app.kiosk.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each underscored field is the one this class writes. Its unprefixed pair is built from it in the
@@ -42,7 +43,7 @@ public abstract class SessionState {
       SharedPreferences prefs = AppHelpers.prefs;
       // AppHelpers.prefs must be set before any call; otherwise this branch throws.
       if (prefs == null) {
-         M1.j_2.h("prefs");
+         Intrinsics.throwUninitializedPropertyAccessException("prefs");
          throw null;
       } else {
          long endMillis = prefs.getLong("session_end_millis", 0L);
@@ -63,7 +64,7 @@ public abstract class SessionState {
          if (remaining == 0L && endMillis != 0L) {
             SharedPreferences editPrefs = AppHelpers.prefs;
             if (editPrefs == null) {
-               M1.j_2.h("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             }
 
@@ -101,7 +102,7 @@ public abstract class SessionState {
    public static void setAdminLoggedIn(boolean value) {
       SharedPreferences prefs = AppHelpers.prefs;
       if (prefs == null) {
-         M1.j_2.h("prefs");
+         Intrinsics.throwUninitializedPropertyAccessException("prefs");
          throw null;
       } else {
          prefs.edit().putBoolean("admin_logged_in", value).apply();

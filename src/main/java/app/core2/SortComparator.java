@@ -3,6 +3,7 @@ package app.core2;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order 0 sorts InstalledApp by label, order 1 sorts File by modification time, and any other
@@ -24,9 +25,9 @@ public final class SortComparator implements Comparator {
             // device locale.
             Locale locale = Locale.ROOT;
             String firstLower = firstLabel.toLowerCase(locale);
-            M1.j_2.d(firstLower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
             String secondLower = ((InstalledApp)second).label.toLowerCase(locale);
-            M1.j_2.d(secondLower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
             return a.a_2.m(firstLower, secondLower);
          }
          case 1:
@@ -36,9 +37,9 @@ public final class SortComparator implements Comparator {
             String firstName = ((ServerSound)first).name;
             Locale locale = Locale.ROOT;
             String firstLower = firstName.toLowerCase(locale);
-            M1.j_2.d(firstLower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
             String secondLower = ((ServerSound)second).name.toLowerCase(locale);
-            M1.j_2.d(secondLower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
             return a.a_2.m(firstLower, secondLower);
          }
       }

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SoundTones {
    public static final List toneFiles = z1.l_2.i(new String[]{"sound.mp3", "sound2.mp3", "sound3.mp3"});
@@ -16,7 +17,7 @@ public abstract class SoundTones {
    );
 
    public static String displayName(String value) {
-      M1.j_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Built-in values get a friendly label. Other values go through U1.i_2.b0 with '/' and then
       // lose their extension.
       if (value.equals("none") || toneFiles.contains(value)) {
@@ -38,7 +39,7 @@ public abstract class SoundTones {
          baseName = fileName;
       } else {
          baseName = fileName.substring(0, dotIndex);
-         M1.j_2.d(baseName, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(baseName, "substring(...)");
       }
 
       return baseName.length() != 0 ? baseName : fileName;

@@ -18,6 +18,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Arrays
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * The companion holds the static helpers used by the kiosk screens.
@@ -1025,7 +1026,7 @@ abstract class KioskUiHelper {
                     // NullPointerException. The defaults below apply only to missing or null
                     // values.
                     val shopPrefs = prefs ?: run {
-                        M1.j_2.h("prefs")
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs")
                         throw NullPointerException()
                     }
                     // A null stored value also falls back to "My Shop".
@@ -1035,7 +1036,7 @@ abstract class KioskUiHelper {
                         shopName = storedShopName
                     }
                     val devicePrefs = prefs ?: run {
-                        M1.j_2.h("prefs")
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs")
                         throw NullPointerException()
                     }
                     var deviceName = "CP - 00"

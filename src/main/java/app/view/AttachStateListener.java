@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.customview.poolingcontainer.R;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind: 0 expects a ComposeAccessibilityDelegate target, 1 a ComposeHostView, any
@@ -52,7 +53,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 break;
             case 1:
                 ComposeHostView hostView = (ComposeHostView) this.target;
-                M1.j_2.e(hostView, "<this>");
+                Intrinsics.checkNotNullParameter(hostView, "<this>");
                 // Look for an ancestor that is marked as a pooling container
                 Iterator it = T1.h_2.V(hostView.getParent(), d1.u_2.l).iterator();
                 boolean z;
@@ -69,7 +70,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         continue;
                     }
                     View view2 = (View) next;
-                    M1.j_2.e(view2, "<this>");
+                    Intrinsics.checkNotNullParameter(view2, "<this>");
                     Object tag = view2.getTag(R.id.is_pooling_container_tag);
                     if (!(tag instanceof Boolean)) {
                         tag = null;

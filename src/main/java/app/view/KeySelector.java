@@ -8,6 +8,7 @@ import app.core2.InstalledApp;
 import app.core2.RentalRate;
 import app.core2.ServerSound;
 import app.core2.ServerWallpaper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item-to-key lambdas of the app's lazy lists, chosen by kind (ItemKeyLambda reads the item at an
@@ -37,34 +38,34 @@ public final class KeySelector extends M1.k_2 implements L1.c_2 {
          case 5:
          case 10: {
             InstalledApp app = (InstalledApp) item;
-            M1.j_2.e(app, "it");
+            Intrinsics.checkNotNullParameter(app, "it");
             return app.packageName;
          }
          case 7: {
             File file = (File) item;
-            M1.j_2.e(file, "it");
+            Intrinsics.checkNotNullParameter(file, "it");
             return file.getPath();
          }
          case 8: {
             ServerSound sound = (ServerSound) item;
-            M1.j_2.e(sound, "it");
+            Intrinsics.checkNotNullParameter(sound, "it");
             return sound.fileName;
          }
          case 9: {
             ServerWallpaper wallpaper = (ServerWallpaper) item;
-            M1.j_2.e(wallpaper, "it");
+            Intrinsics.checkNotNullParameter(wallpaper, "it");
             return Integer.valueOf(wallpaper.index);
          }
          case 12: {
             RentalRate rate = (RentalRate) item;
-            M1.j_2.e(rate, "it");
+            Intrinsics.checkNotNullParameter(rate, "it");
             return rate.id;
          }
          default: {
             // Kinds 11 (SettingsPermission rows) and 13 (TimerConfig rows) key an enum entry by
             // its name.
             Enum entry = (Enum) item;
-            M1.j_2.e(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             return entry.name();
          }
       }

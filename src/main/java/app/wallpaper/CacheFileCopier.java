@@ -7,6 +7,7 @@ import java.io.File;
 import app.core2.ServerWallpaper;
 import app.kiosk.KioskUiHelper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes sure the landscape file beside a server wallpaper exists, then yields the wallpaper's own
@@ -39,11 +40,11 @@ public final class CacheFileCopier extends E1.j_2 implements L1.e_2 {
     public final Object l(Object result) {
         SettingsComposables.throwIfFailure(result);
         Context context = this.context;
-        M1.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ServerWallpaper serverWallpaper = this.source;
         File wallpaperFile = KioskUiHelper.getWallpaperFile(context, serverWallpaper);
         String path = wallpaperFile.getPath();
-        M1.j_2.d(path, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         String landscapeName = KioskUiHelper.landscapeName(path);
         File file = new File(landscapeName);
         // An existing landscape file is trusted as complete; only a missing file triggers a
@@ -59,7 +60,7 @@ public final class CacheFileCopier extends E1.j_2 implements L1.e_2 {
         // Returned whether or not the landscape download succeeded, so callers cannot infer the
         // landscape file exists.
         String path2 = wallpaperFile.getPath();
-        M1.j_2.d(path2, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(path2, "getPath(...)");
         return path2;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import app.core2.RentalRate;
 import app.core2.SoundEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content chosen by kind: 0 a preview icon for a SoundEvent, 1 two nested boxes around caller
@@ -44,7 +45,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                         long l = RecoveryColors.surfaceColor;
                         // With "none" selected the icon is drawn at 30% opacity, otherwise fully
                         // opaque.
-                        float alpha = M1.j_2.a(selected, "none") ? 0.3F : 1.0F;
+                        float alpha = Intrinsics.areEqual(selected, "none") ? 0.3F : 1.0F;
                         J.w_2.a(icon, str, null, f0.t_2.b(l, alpha), c, 0, 4);
                     }
                     return Unit.INSTANCE;
@@ -83,7 +84,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                         w0.h_2 setKey = w0.i_2.f;
                         // The key is written only on first creation (O true) or when the stored
                         // value differs from the current key.
-                        if (localMap.O || !M1.j_2.a(localMap.G(), Integer.valueOf(compKeyHash))) {
+                        if (localMap.O || !Intrinsics.areEqual(localMap.G(), Integer.valueOf(compKeyHash))) {
                             D.m_2.k(compKeyHash, localMap, compKeyHash, setKey);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -105,7 +106,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                         }
                         M.d_2.P(setMeasure, localMap, measurePolicy4);
                         M.d_2.P(setMaybe, localMap, hmap);
-                        if (localMap.O || !M1.j_2.a(localMap.G(), Integer.valueOf(keyHash))) {
+                        if (localMap.O || !Intrinsics.areEqual(localMap.G(), Integer.valueOf(keyHash))) {
                             D.m_2.k(keyHash, localMap, keyHash, setKey);
                         }
                         M.d_2.P(setModifier, localMap, modifierOp4);
@@ -148,7 +149,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                         w0.h_2 h3 = w0.i_2.d;
                         M.d_2.P(h3, c, localMap3);
                         w0.h_2 h4 = w0.i_2.f;
-                        if (c.O || !M1.j_2.a(c.G(), Integer.valueOf(h))) {
+                        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(h))) {
                             D.m_2.k(h, c, h, h4);
                         }
                         w0.h_2 h5 = w0.i_2.c;
@@ -166,7 +167,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                         }
                         M.d_2.P(h2, c, u2);
                         M.d_2.P(h3, c, localMap4);
-                        if (c.O || !M1.j_2.a(c.G(), Integer.valueOf(h6))) {
+                        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(h6))) {
                             D.m_2.k(h6, c, h6, h4);
                         }
                         M.d_2.P(h5, c, mod5);

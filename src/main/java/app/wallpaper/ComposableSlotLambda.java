@@ -12,6 +12,7 @@ import java.util.Map;
 import app.core2.SoundEvent;
 import app.core2.SoundTones;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content chosen by kind: 0 for tone names, 1 for tone files, 2 for sound events.
@@ -78,7 +79,7 @@ public final class ComposableSlotLambda extends M1.k_2 implements L1.g_2 {
                         String str = (String) ((ArrayList) list).get(i);
                         c.Q(50643834);
                         String s = SoundTones.displayName(str);
-                        boolean first = M1.j_2.a((String) value, str);
+                        boolean first = Intrinsics.areEqual((String) value, str);
                         // The "none" entry is flagged through SelectableRow's third argument.
                         boolean isNone = str.equals("none");
                         c.Q(-1633490746);
@@ -127,11 +128,11 @@ public final class ComposableSlotLambda extends M1.k_2 implements L1.g_2 {
                         c3.Q(838248394);
                         List tones = SoundTones.toneFiles;
                         String fpath = f.getPath();
-                        M1.j_2.d(fpath, "getPath(...)");
+                        Intrinsics.checkNotNullExpressionValue(fpath, "getPath(...)");
                         String s2 = SoundTones.displayName(fpath);
                         // Kind 1 compares the full path, so value must hold a full path for the
                         // row to be marked; a bare file name never matches.
-                        boolean f1 = M1.j_2.a((String) value, f.getPath());
+                        boolean f1 = Intrinsics.areEqual((String) value, f.getPath());
                         c3.Q(-1633490746);
                         // Rebuilt when the context or the File object changes.
                         boolean changed = c3.h(ctx) | c3.h(f);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.core2.SoundTones;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the picked content into the sound directory under fileName and returns the resulting
@@ -50,11 +51,11 @@ public final class CopyUriToCacheCoroutine extends E1.j_2 implements L1.e_2 {
             SettingsComposables.throwIfFailure(obj);
             List tones = SoundTones.toneFiles;
             Context context = this.context;
-            M1.j_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Uri uri = this.uri;
-            M1.j_2.e(uri, "uri");
+            Intrinsics.checkNotNullParameter(uri, "uri");
             String name = this.fileName;
-            M1.j_2.e(name, "fileName");
+            Intrinsics.checkNotNullParameter(name, "fileName");
             // An existing file with the same name is overwritten, since FileOutputStream truncates
             // by default.
             File dest = new File(SoundTones.soundDirectory(context), name);
@@ -80,7 +81,7 @@ public final class CopyUriToCacheCoroutine extends E1.j_2 implements L1.e_2 {
             }
             a.a_2.l(input, null);
             String path = dest.getPath();
-            M1.j_2.d(path, "getPath(...)");
+            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             return path;
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);

@@ -6,6 +6,7 @@ import kiosk.ui.AddRateCard;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy-list content in one of two shapes fixed by the constructor. Kind 0 fills a grid from
@@ -45,13 +46,13 @@ public final class LibraryListContent implements L1.c_2 {
    }
 
    private Object gridContent(u.h_2 grid) {
-      M1.j_2.e(grid, "$this$LazyVerticalGrid");
+      Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
       String selection = (String) this.source;
       L1.c_2 callback = this.onSelect;
       SourceOptionContent firstOption = new SourceOptionContent(0, selection, callback);
       // The first option is always added, whatever the selection.
       u.h_2.O(grid, new U.a_2(397583256, firstOption, true));
-      M1.j_2.e(selection, "selection");
+      Intrinsics.checkNotNullParameter(selection, "selection");
       // An extra entry for a selection that is neither built-in, none nor from the server.
       if (!selection.equals("builtin") && !selection.equals("none") && !U1.i_2.P(selection, "/server_", false)) {
          SourceOptionContent secondOption = new SourceOptionContent(1, selection, callback);
@@ -79,7 +80,7 @@ public final class LibraryListContent implements L1.c_2 {
    }
 
    private Object columnContent(t.h_2 column) {
-      M1.j_2.e(column, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
       List items = (List) this.source;
       AdminCardContent header = new AdminCardContent(3, items);
       // The header comes first, then one row per item, then the footer. The footer therefore stays

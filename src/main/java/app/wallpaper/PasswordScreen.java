@@ -5,6 +5,7 @@ import app.control.MultiActionEffect;
 import app.core2.DeferredAction;
 import app.kiosk.KioskUiHelper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with an icon, a title and one password field. The typed text lives in passwordState.
@@ -54,7 +55,7 @@ public final class PasswordScreen implements L1.e_2 {
          w0.h_2 setLocals = w0.i_2.d;
          M.d_2.P(setLocals, composer, locals);
          w0.h_2 setKeyHash = w0.i_2.f;
-         if (composer.O || !M1.j_2.a(composer.G(), keyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             D.m_2.k(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -82,7 +83,7 @@ public final class PasswordScreen implements L1.e_2 {
 
          M.d_2.P(setPolicy, composer, boxPolicy);
          M.d_2.P(setLocals, composer, boxLocals);
-         if (composer.O || !M1.j_2.a(composer.G(), boxKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
             D.m_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 

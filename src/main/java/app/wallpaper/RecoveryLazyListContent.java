@@ -10,6 +10,7 @@ import app.control.AdminCardContent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the tone list. Built-in tones come first, then downloaded files if there are any, then
@@ -41,7 +42,7 @@ public final class RecoveryLazyListContent implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         t.h_2 LazyColumn = (t.h_2) obj;
-        M1.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // Built-in tones, led by a "none" entry
         t.h_2.O(LazyColumn, SettingsLambdaHolder.builtInHeaderComposable);
         // "none" comes before every SoundTones entry, so row 0 is never a tone file. For example,

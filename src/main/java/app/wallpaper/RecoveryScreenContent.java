@@ -14,6 +14,7 @@ import app.control.AdminCardContent;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three fields change meaning with type. For 1 they hold a Context, a tone name and a
@@ -69,7 +70,7 @@ public final class RecoveryScreenContent implements L1.e_2 {
                         w0.h_2 setLocals = w0.i_2.d;
                         M.d_2.P(setLocals, composer, rowLocals);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !M1.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -89,7 +90,7 @@ public final class RecoveryScreenContent implements L1.e_2 {
                         }
                         M.d_2.P(setPolicy, composer, columnPolicy);
                         M.d_2.P(setLocals, composer, columnLocals);
-                        if (composer.O || !M1.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                             ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         M.d_2.P(setModifier, composer, columnModifier);
@@ -154,7 +155,7 @@ public final class RecoveryScreenContent implements L1.e_2 {
                         w0.h_2 setLocals = w0.i_2.d;
                         M.d_2.P(setLocals, composer, rowLocals);
                         w0.h_2 setKeyHash = w0.i_2.f;
-                        if (composer.O || !M1.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                             ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.i_2.c;
@@ -176,7 +177,7 @@ public final class RecoveryScreenContent implements L1.e_2 {
                         }
                         M.d_2.P(setPolicy, composer, columnPolicy);
                         M.d_2.P(setLocals, composer, columnLocals);
-                        if (composer.O || !M1.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                             ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         M.d_2.P(setModifier, composer, columnModifier);

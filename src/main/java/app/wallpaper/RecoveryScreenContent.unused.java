@@ -34,7 +34,7 @@
                         w0.h_2 setKeyHash = w0.i_2.f;
                         // The key hash is written only while inserting or when the stored value
                         // differs, so an unchanged recomposition skips the write.
-                        if (composer.O || !M1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.P(w0.i_2.c, composer, nodeModifier);

@@ -8,6 +8,7 @@ import app.core2.InstalledApp;
 import app.core2.RentalRate;
 import app.kiosk.KioskUiHelper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements L1.e_2 {
     public final int kind;
@@ -56,7 +57,7 @@ public final class ScreenContent implements L1.e_2 {
                     w0.h_2 setHash = w0.i_2.f;
                     // The hash is rewritten only when inserting or when the stored value differs,
                     // avoiding a redundant update each pass.
-                    if (composer.O || !M1.j_2.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         D.m_2.k(hash, composer, hash, setHash);
                     }
                     M.d_2.P(w0.i_2.c, composer, materialized);

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and items for picking a wallpaper, picking sounds and editing rates, plus
@@ -93,7 +94,7 @@ public abstract class SettingsComposables {
             M.d_2.P(w0.i_2.e, composer, boxPolicy);
             M.d_2.P(w0.i_2.d, composer, locals);
             w0.h_2 setCompositeKey = w0.i_2.f;
-            if (composer.O || !M1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 D.m_2.k(compositeKey, composer, compositeKey, setCompositeKey);
             }
             M.d_2.P(w0.i_2.c, composer, materialized);
@@ -132,9 +133,9 @@ public abstract class SettingsComposables {
      * to this call site and are handed to the list content.
      */
     public static final void RatesEditor(List rates, L1.c_2 onAdd, L1.c_2 onDelete, M.p_2 composer, int changedMask) {
-        M1.j_2.e(rates, "rates");
-        M1.j_2.e(onAdd, "onAdd");
-        M1.j_2.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(rates, "rates");
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.S(-1810965361);
 
         int changed;
@@ -232,7 +233,7 @@ public abstract class SettingsComposables {
             // Locale.ROOT keeps the upper-casing the same on every device locale. Under the
             // Turkish locale, for example, "i" would otherwise become a dotted capital.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            M1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long color = f0.t_2.b(RecoveryColors.surfaceColor, 0.45f);
             long fontSize = a.a_2.D(11);
             K0.l_2 fontWeight = K0.l_2.h;
@@ -333,7 +334,7 @@ public abstract class SettingsComposables {
             Object cachedFiles = composer.G();
             if (keyChanged || cachedFiles == empty) {
                 List soundEntries = app.core2.SoundTones.toneFiles;
-                M1.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The listing is redone only when refreshKey differs from the previous pass. A
                 // null result from listFiles becomes the empty list z1.s_2.d.
                 Object[] files = app.core2.SoundTones.soundDirectory(context).listFiles();
@@ -344,13 +345,13 @@ public abstract class SettingsComposables {
                         // The sort runs on a copy, and the returned list is backed by that copy.
                         // Sorting is skipped for zero or one file.
                         files = Arrays.copyOf(files, files.length);
-                        M1.j_2.d(files, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(files, "copyOf(...)");
                         if (files.length > 1) {
                             Arrays.sort(files, comparator);
                         }
                     }
                     listed = Arrays.asList(files);
-                    M1.j_2.d(listed, "asList(...)");
+                    Intrinsics.checkNotNullExpressionValue(listed, "asList(...)");
                 }
                 else {
                     listed = emptyList;
@@ -417,7 +418,7 @@ public abstract class SettingsComposables {
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.P(setLocals, composer, columnLocals);
             w0.h_2 setCompositeKey = w0.i_2.f;
-            if (composer.O || !M1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 D.m_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -437,7 +438,7 @@ public abstract class SettingsComposables {
             }
             M.d_2.P(setMeasurePolicy, composer, rowPolicy);
             M.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !M1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 D.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, rowModifier);
@@ -460,7 +461,7 @@ public abstract class SettingsComposables {
             }
             M.d_2.P(setMeasurePolicy, composer, titlePolicy);
             M.d_2.P(setLocals, composer, titleLocals);
-            if (composer.O || !M1.j_2.a(composer.G(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKey)) {
                 D.m_2.k(titleKey, composer, titleKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, titleModifier);
@@ -502,7 +503,7 @@ public abstract class SettingsComposables {
             }
             M.d_2.P(setMeasurePolicy, composer, boxPolicy);
             M.d_2.P(setLocals, composer, boxLocals);
-            if (composer.O || !M1.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 D.m_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, boxModifier);
@@ -541,7 +542,7 @@ public abstract class SettingsComposables {
                 }
                 M.d_2.P(setMeasurePolicy, composer, overlayPolicy);
                 M.d_2.P(setLocals, composer, overlayLocals);
-                if (composer.O || !M1.j_2.a(composer.G(), overlayKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), overlayKey)) {
                     D.m_2.k(overlayKey, composer, overlayKey, setCompositeKey);
                 }
                 M.d_2.P(setModifier, composer, overlayModifier);
@@ -638,7 +639,7 @@ public abstract class SettingsComposables {
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.P(setLocals, composer, rowLocals);
             w0.h_2 setCompositeKey = w0.i_2.f;
-            if (composer.O || !M1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 D.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -659,7 +660,7 @@ public abstract class SettingsComposables {
             }
             M.d_2.P(setMeasurePolicy, composer, boxPolicy);
             M.d_2.P(setLocals, composer, boxLocals);
-            if (composer.O || !M1.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 D.m_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, boxModifier);
@@ -703,9 +704,9 @@ public abstract class SettingsComposables {
      * for that entry instead.
      */
     public static final void SoundSettingsScreen(Map sounds, L1.e_2 onSelect, L1.a_2 onBack, M.p_2 composer, int changedMask) {
-        M1.j_2.e(sounds, "sounds");
-        M1.j_2.e(onSelect, "onSelect");
-        M1.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(sounds, "sounds");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-207943022);
         int changed;
         if ((changedMask & 6) == 0) {
@@ -817,7 +818,7 @@ public abstract class SettingsComposables {
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.P(setLocals, composer, columnLocals);
             w0.h_2 setCompositeKey = w0.i_2.f;
-            if (composer.O || !M1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 D.m_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -836,7 +837,7 @@ public abstract class SettingsComposables {
             }
             M.d_2.P(setMeasurePolicy, composer, rowPolicy);
             M.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !M1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 D.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, rowModifier);
@@ -856,7 +857,7 @@ public abstract class SettingsComposables {
             }
             M.d_2.P(setMeasurePolicy, composer, titlePolicy);
             M.d_2.P(setLocals, composer, titleLocals);
-            if (composer.O || !M1.j_2.a(composer.G(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKey)) {
                 D.m_2.k(titleKey, composer, titleKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, titleModifier);
@@ -895,9 +896,9 @@ public abstract class SettingsComposables {
      * the grid.
      */
     public static final void WallpaperSettingsScreen(String selection, L1.c_2 onSelect, L1.a_2 onBack, M.p_2 composer, int changedMask) {
-        M1.j_2.e(selection, "selection");
-        M1.j_2.e(onSelect, "onSelect");
-        M1.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(1907862030);
 
         int changed;
@@ -1022,7 +1023,7 @@ public abstract class SettingsComposables {
             M.d_2.P(setLocals, composer, columnLocals);
             w0.h_2 setCompositeKey = w0.i_2.f;
             U0_2 loadingValue = loadingState;
-            if (composer.O || !M1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 D.m_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -1042,7 +1043,7 @@ public abstract class SettingsComposables {
             }
             M.d_2.P(setMeasurePolicy, composer, rowPolicy);
             M.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !M1.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 D.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, rowModifier);
@@ -1062,7 +1063,7 @@ public abstract class SettingsComposables {
             }
             M.d_2.P(setMeasurePolicy, composer, titlePolicy);
             M.d_2.P(setLocals, composer, titleLocals);
-            if (composer.O || !M1.j_2.a(composer.G(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKey)) {
                 D.m_2.k(titleKey, composer, titleKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, titleModifier);
@@ -1088,13 +1089,13 @@ public abstract class SettingsComposables {
                         // 7 is the length of "server_". For example, "server_a.png" becomes
                         // "a.png", and then "a" after the cut at '.'.
                         fileName = fileName.substring(7);
-                        M1.j_2.d(fileName, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
                     }
                     int dotIndex = U1.i_2.U(fileName, '.', 0, false, 6);
                     // A name with no '.' is used as it stands.
                     if (dotIndex != -1) {
                         fileName = fileName.substring(0, dotIndex);
-                        M1.j_2.d(fileName, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
                     }
                     description = "Server wallpaper ".concat(fileName);
                 }
@@ -1135,7 +1136,7 @@ public abstract class SettingsComposables {
 
             M.d_2.P(setMeasurePolicy, composer, buttonsPolicy);
             M.d_2.P(setLocals, composer, buttonsLocals);
-            if (composer.O || !M1.j_2.a(composer.G(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsKey)) {
                 D.m_2.k(buttonsKey, composer, buttonsKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, buttonsRowModifier);
@@ -1262,7 +1263,7 @@ public abstract class SettingsComposables {
             }
             M.d_2.P(setMeasurePolicy, composer, boxPolicy);
             M.d_2.P(setLocals, composer, boxLocals);
-            if (composer.O || !M1.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 D.m_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, boxModifier);
@@ -1303,7 +1304,7 @@ public abstract class SettingsComposables {
                 }
                 M.d_2.P(setMeasurePolicy, composer, overlayPolicy);
                 M.d_2.P(setLocals, composer, overlayLocals);
-                if (composer.O || !M1.j_2.a(composer.G(), overlayKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), overlayKey)) {
                     D.m_2.k(overlayKey, composer, overlayKey, setCompositeKey);
                 }
                 M.d_2.P(setModifier, composer, overlayModifier);
@@ -1372,7 +1373,7 @@ public abstract class SettingsComposables {
             w0.h_2 setLocals = w0.i_2.d;
             M.d_2.P(setLocals, composer, columnLocals);
             w0.h_2 setCompositeKey = w0.i_2.f;
-            if (composer.O || !M1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 D.m_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
 
@@ -1414,7 +1415,7 @@ public abstract class SettingsComposables {
             }
             M.d_2.P(setMeasurePolicy, composer, boxPolicy);
             M.d_2.P(setLocals, composer, boxLocals);
-            if (composer.O || !M1.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 D.m_2.k(boxKey, composer, boxKey, setCompositeKey);
             }
             M.d_2.P(setModifier, composer, boxModifier);
@@ -1456,7 +1457,7 @@ public abstract class SettingsComposables {
                 }
                 M.d_2.P(setMeasurePolicy, composer, badgePolicy);
                 M.d_2.P(setLocals, composer, badgeLocals);
-                if (composer.O || !M1.j_2.a(composer.G(), badgeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKey)) {
                     D.m_2.k(badgeKey, composer, badgeKey, setCompositeKey);
                 }
                 M.d_2.P(setModifier, composer, badgeModifier);
@@ -1486,7 +1487,7 @@ public abstract class SettingsComposables {
      * Wraps exception in a y1.h_2. throwIfFailure throws the exception held in such a value.
      */
     public static final y1.h_2 failureOf(Throwable exception) {
-        M1.j_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new y1.h_2(exception);
     }
 

@@ -1,6 +1,7 @@
 package app.wallpaper;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument lambda per kind: 0 is the remove-owner label, 1 to 3 are section headers, and
@@ -19,7 +20,7 @@ public final class SettingsComposables2 implements L1.f_2 {
    }
 
    private Object serverHeader(t.c_2 scope, M.p_2 composer, int changed) {
-      M1.j_2.e(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       // These lambdas test the mask 17 against 16, unlike the two-argument ones that test 3
       // against 2. A match with x() true takes L() and draws nothing.
       if ((changed & 17) == 16 && composer.x()) {
@@ -32,7 +33,7 @@ public final class SettingsComposables2 implements L1.f_2 {
    }
 
    private Object builtInHeader(t.c_2 scope, M.p_2 composer, int changed) {
-      M1.j_2.e(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.x()) {
          composer.L();
       } else {
@@ -43,7 +44,7 @@ public final class SettingsComposables2 implements L1.f_2 {
    }
 
    private Object removeOwnerLabel(s.L_2 scope, M.p_2 composer, int changed) {
-      M1.j_2.e(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if ((changed & 17) == 16 && composer.x()) {
          composer.L();
       } else {
@@ -54,7 +55,7 @@ public final class SettingsComposables2 implements L1.f_2 {
    }
 
    private Object downloadedHeader(t.c_2 scope, M.p_2 composer, int changed) {
-      M1.j_2.e(scope, "$this$item");
+      Intrinsics.checkNotNullParameter(scope, "$this$item");
       if ((changed & 17) == 16 && composer.x()) {
          composer.L();
       } else {
@@ -68,7 +69,7 @@ public final class SettingsComposables2 implements L1.f_2 {
     * Nothing is drawn on either path. Only whether L() is called differs.
     */
    private Object emptyContent(androidx.compose.foundation.layout.b_2 scope, M.p_2 composer, int changed) {
-      M1.j_2.e(scope, "<this>");
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       if ((changed & 17) == 16 && composer.x()) {
          composer.L();
       }

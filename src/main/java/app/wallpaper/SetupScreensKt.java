@@ -15,7 +15,7 @@ import app.permission.ListUtils;
 import app.permission.PermissionScreenKt;
 import app.ui.ComposeHelpers;
 import app.ui.StringsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.UnmatchedBranchException;
 import functions.BinaryLambda;
 import functions.ClickAction;

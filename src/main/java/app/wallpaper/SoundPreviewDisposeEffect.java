@@ -1,5 +1,7 @@
 package app.wallpaper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * DisposableEffect body of the Sounds screen: registers nothing and returns a MediaPlayerReleaser,
  * so a tone preview still playing is stopped and released when the screen leaves. Every kind does
@@ -14,7 +16,7 @@ public final class SoundPreviewDisposeEffect implements L1.c_2 {
 
     @Override
     public final Object k(Object scope) {
-        M1.j_2.e(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         return new MediaPlayerReleaser();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the built-in "Default" choice; any other kind renders the "From device" choice
@@ -28,14 +29,14 @@ public final class SourceOptionContent implements L1.f_2 {
                 u.j_2 itemScope = (u.j_2) scopeObject;
                 M.p_2 composer = (M.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                M1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the masked bits read exactly 16 and composer.x()
                 // also holds; for example changed=17 gives 17&17=17, so the item is always
                 // rebuilt.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The Default entry is marked selected from comparing key with "builtin", so
                     // any other key leaves it unselected.
-                    boolean isBuiltin = M1.j_2.a(this.key, "builtin");
+                    boolean isBuiltin = Intrinsics.areEqual(this.key, "builtin");
                     composer.Q(-1897376071);
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     composer.Q(5004770);
@@ -75,7 +76,7 @@ public final class SourceOptionContent implements L1.f_2 {
                 u.j_2 itemScope2 = (u.j_2) scopeObject;
                 M.p_2 composer2 = (M.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                M1.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     composer2.Q(771013945);
                     Context context2 = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);

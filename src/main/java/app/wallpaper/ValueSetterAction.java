@@ -11,6 +11,7 @@ import app.core2.TimerConfig;
 import app.kiosk.AppHelpers;
 import app.permission.SettingsPermission;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects which target/value types are expected; any kind above 6 falls to the TimerConfig
@@ -40,12 +41,12 @@ public final class ValueSetterAction implements L1.a_2 {
                 // Here target must be a Context and value a File; the sound is played from the
                 // file's path.
                 String path = ((File) this.value).getPath();
-                M1.j_2.d(path, "getPath(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                 AppHelpers.playSound((Context) this.target, path);
                 return Unit.INSTANCE;
             case 3:
                 String path2 = ((File) this.value).getPath();
-                M1.j_2.d(path2, "getPath(...)");
+                Intrinsics.checkNotNullExpressionValue(path2, "getPath(...)");
                 ((L1.c_2) this.target).k(path2);
                 return Unit.INSTANCE;
             case 4:

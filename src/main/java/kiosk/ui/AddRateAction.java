@@ -4,6 +4,7 @@ import M.d0_2;
 
 import app.core2.RentalRate;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the add-rate form. It validates price and minutes, builds a RentalRate, passes
@@ -33,7 +34,7 @@ public final class AddRateAction implements L1.a_2 {
         d0_2 minutesState = this.minutesState;
         d0_2 errorState = this.errorState;
         String priceText = U1.i_2.c0((String) priceState.getValue()).toString();
-        M1.j_2.e(priceText, "<this>");
+        Intrinsics.checkNotNullParameter(priceText, "<this>");
         try {
             // Parsing happens only when U1.i_2.W accepts the text. A rejected text or a
             // NumberFormatException leaves price null.
@@ -42,7 +43,7 @@ public final class AddRateAction implements L1.a_2 {
             price = null;
         }
         String minutesText = U1.i_2.c0((String) minutesState.getValue()).toString();
-        M1.j_2.e(minutesText, "<this>");
+        Intrinsics.checkNotNullParameter(minutesText, "<this>");
         o0.c_2.n(10);
         int length = minutesText.length();
         // Decimal parse that leaves minutes null on an empty string, a stray character or overflow
@@ -58,7 +59,7 @@ public final class AddRateAction implements L1.a_2 {
                 boolean negative;
                 // A first character below '0' must be a sign. A lone sign, or any other character
                 // there, leaves minutes null.
-                if (M1.j_2.f(first, 48) < 0) {
+                if (Intrinsics.compare(first, 48) < 0) {
                     index = 1;
                     if (length == 1) {
                         break parse;

@@ -3,6 +3,7 @@ package kiosk.ui;
 import M.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.F;
 
 /**
@@ -29,7 +30,7 @@ public final class AddRateCard implements L1.f_2 {
         t.c_2 itemScope = (t.c_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.x()) {
             app.ui.ComposeHelpers.outlinedCard(androidx.compose.foundation.layout.c_2.a,
                     null, 8, new F(12, 12, 12, 12),

@@ -8,6 +8,7 @@ import M.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.J_2;
 import s.K_2;
 import s.L_2;
@@ -63,7 +64,7 @@ public final class AddRateForm implements L1.e_2 {
             w0.h_2 localsSetter = w0.i_2.d;
             M.d_2.P(localsSetter, composer, localMap);
             w0.h_2 hashSetter = w0.i_2.f;
-            if (composer.O || !M1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 D.m_2.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             w0.h_2 modifierSetter = w0.i_2.c;
@@ -84,7 +85,7 @@ public final class AddRateForm implements L1.e_2 {
             }
             M.d_2.P(policySetter, composer, rowPolicy);
             M.d_2.P(localsSetter, composer, rowLocalMap);
-            if (composer.O || !M1.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 D.m_2.k(rowKeyHash, composer, rowKeyHash, hashSetter);
             }
             M.d_2.P(modifierSetter, composer, rowMaterialized);

@@ -1,6 +1,7 @@
 package kiosk.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.F;
 
 /**
@@ -18,7 +19,7 @@ public final class CardContainer implements L1.f_2 {
         t.c_2 itemScope = (t.c_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        M1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip rule as the other item lambdas: change bits equal to 16 plus composer.x().
         if ((changed & 17) != 16 || !composer.x()) {
             app.ui.ComposeHelpers.outlinedCard(androidx.compose.foundation.layout.c_2.a, null, 8, new F(12, 12, 12, 12),

@@ -7,6 +7,7 @@ import M.n0_2;
 import f0.t_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.s_2;
 import s.u_2;
 
@@ -49,7 +50,7 @@ public final class DeviceOwnerCard implements L1.e_2 {
             w0.h_2 hashSetter = w0.i_2.f;
             // The hash is written only while inserting or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !M1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 D.m_2.k(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             w0.h_2 modifierSetter = w0.i_2.c;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.F;
 
 import app.core2.TimerConfig;
@@ -65,7 +66,7 @@ public final class RateItemsContent extends M1.k_2 implements L1.g_2 {
                     Map map = (Map) this.selected;
                     // A permission that is absent from the map, or mapped to null or false, shows
                     // as not selected.
-                    boolean z = M1.j_2.a(map.get(discriminator), Boolean.TRUE);
+                    boolean z = Intrinsics.areEqual(map.get(discriminator), Boolean.TRUE);
                     app.ui.ComposeHelpers.outlinedCard(androidx.compose.foundation.layout.c_2.a,
                             null,
                             8,

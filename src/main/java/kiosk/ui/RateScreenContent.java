@@ -10,6 +10,7 @@ import app.view.KeySelector;
 
 import app.wallpaper.RecoveryListItemLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn in a fixed order: the permissions hint, the device-owner card, then one row
@@ -29,7 +30,7 @@ public final class RateScreenContent implements L1.c_2 {
     @Override
     public final Object k(Object obj) {
         t.h_2 listScope = (t.h_2) obj;
-        M1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         t.h_2.O(listScope, PermissionsLambdaHolder.permissionsLambda);
         t.h_2.O(listScope, new U.a_2(75664355, new CardContainer(this.active), true));
         // The count, key and content lambdas all share this one list, so each index names the same

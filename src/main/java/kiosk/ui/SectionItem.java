@@ -6,6 +6,7 @@ import f0.t_2;
 
 import app.wallpaper.RecoveryColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item content. id 0 shows the permissions hint and any other id shows the timer-type
@@ -27,7 +28,7 @@ public final class SectionItem implements L1.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                M1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when the change bits equal 16 and composer.x() returns true.
                 // Otherwise the text is emitted again.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -43,7 +44,7 @@ public final class SectionItem implements L1.f_2 {
                 t.c_2 itemScope2 = (t.c_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                M1.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     X_2.b("What timer type is this unit using?",
                             androidx.compose.foundation.layout.a_2.h(Y.l_2.a, 0.0f, 0.0f, 4, 7),

@@ -3,6 +3,7 @@ package kiosk.ui;
 import app.core2.TimerConfig;
 import app.wallpaper.RecoveryColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body of one timer-type choice: the type's label, and a check mark when it is the selected
@@ -40,7 +41,7 @@ public final class TimerTypeRow implements L1.e_2 {
             M.d_2.P(w0.i_2.e, composer, rowPolicy);
             M.d_2.P(w0.i_2.d, composer, rowLocals);
             w0.h_2 setCompositeKey = w0.i_2.f;
-            if (composer.O || !M1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 D.m_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             M.d_2.P(w0.i_2.c, composer, rowModifier);
