@@ -3,7 +3,7 @@ package L1;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, y1.c_2 {
+public interface f_2 extends Function3<Object, Object, Object, Object>, kotlin.Function<Object> {
     default Object h(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

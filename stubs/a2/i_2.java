@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.PropertyReference0;
 
-public final class i_2 extends PropertyReference0 implements S1.c_2 {
+public final class i_2 extends PropertyReference0 {
     public final int kind;
 
     /** (kind, flags, owner class, bound receiver, property name, JVM getter signature); kind 0 = State.value. */

@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function2;
 
-public interface BinaryLambda extends Function2<Object, Object, Object>, y1.c_2 {
+public interface BinaryLambda extends Function2<Object, Object, Object>, kotlin.Function<Object> {
 }

@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickAction extends Function0<Object>, y1.c_2 {
+public interface ClickAction extends Function0<Object>, kotlin.Function<Object> {
 }

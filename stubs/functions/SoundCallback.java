@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SoundCallback extends Function1<Object, Object>, y1.c_2 {
+public interface SoundCallback extends Function1<Object, Object>, kotlin.Function<Object> {
 }

@@ -1,19 +1,9 @@
-// Stand-in for a grab-bag of library helpers under one obfuscated name (CoroutineContext.plus here; material-icons
-// getters (E, y, x, C) and icon caches (c, h, b)).
+// Stand-in for a grab-bag of library helpers under one obfuscated name: material-icons getters (E, y, x, C) and
+// icon caches (c, h, b).
 package o0;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static int n(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
-    }
-
-    public static CoroutineContext M(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 
     // Compose UI members: material-icons getters (icons that keep their names; built on first use, as the icons

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.core2.InstalledApp;
 import app.permission.SettingsPermission;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +68,7 @@ public final class AppActions implements L1.c_2 {
                     case 1: intent = new Intent("android.settings.HOME_SETTINGS"); break;
                     case 2: intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS"); break;
                     case 3: intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", uri); break;
-                    default: throw new V1.o_2();
+                    default: throw new NoWhenBranchMatchedException();
                 }
 
                 // Confirm someone actually handles it before leaving for another screen

@@ -9,7 +9,7 @@ import app.wallpaper.ComposableSlotLambda;
 import kotlin.Unit;
 import composables.ComposableLambda;
 import effects.DisposableEffectResult;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import functions.BinaryLambda;
 import functions.Producer;
 import functions.SoundCallback;
@@ -69,7 +69,7 @@ public final class MultiActionEffect implements L1.c_2 {
             default: {
                 LazyListScope scope = (LazyListScope) p1;
                 EnumEntries entries = SoundEvent.entries;
-                int count = entries.getSize();
+                int count = entries.size();
                 RecoveryListItemLambda contentType = new RecoveryListItemLambda(3, entries);
                 MutableState state = this.$activeToast$delegate;
                 Context context = (Context) this.$tmp0;

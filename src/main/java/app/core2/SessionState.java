@@ -2,9 +2,9 @@ package app.core2;
 
 import android.content.SharedPreferences;
 
-import V1.D_2;
-import V1.l0_2;
-import V1.x_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import Y1.G;
 import Y1.s_2;
 import Y1.w_2;
@@ -24,7 +24,7 @@ public abstract class SessionState {
    public static final s_2 sessionExpired;
 
    static {
-      x_2.a(o0.c_2.M(new l0_2(null), D_2.a));
+      CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
       _remainingSeconds = w_2.b(0L);
       remainingSeconds = new s_2(SessionState._remainingSeconds);
       _adminLoggedIn = w_2.b(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package app.core2;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The events that can play a sound. key is the JSON key in "settingssounds"; defaultLabel is the
@@ -12,7 +13,7 @@ public enum SoundEvent {
    ONE_MIN("one_min", "1 minute left", "Plays when 1 minute remains", "sound2.mp3"),
    FIFTEEN_SEC("fifteen_sec", "15 seconds left", "Plays when 15 seconds remain", "sound3.mp3");
 
-   public static final EnumEntries<SoundEvent> entries = new EnumEntries<>(values());
+   public static final EnumEntries<SoundEvent> entries = EnumEntriesKt.enumEntries(values());
    public final String key;
    public final String title;
    public final String description;

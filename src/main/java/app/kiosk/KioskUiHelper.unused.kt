@@ -10,6 +10,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.view.inputmethod.EditorInfo
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.reflect.KProperty0
 
 abstract class KioskUiHelper {
 
@@ -391,7 +392,7 @@ abstract class KioskUiHelper {
                     cachedProvider = a2.i_2(0, 2, M.U0_2::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
                     composer.a0(cachedProvider)
                 }
-                val itemProvider = cachedProvider as S1.c_2
+                val itemProvider = cachedProvider as KProperty0<*>
                 val shifted9 = dirty shr 9
                 val semanticsDirty = stateBits or (shifted9 and 0x70)
                 val semanticsStateChanged =

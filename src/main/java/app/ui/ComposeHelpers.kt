@@ -33,6 +33,7 @@ import app.control.PrefsUpdater
 import app.permission.SettingsPermission
 import kiosk.ui.SettingsState
 import com.renvira.pisonetxlite.MainActivity
+import kotlin.reflect.KProperty0
 
 abstract class ComposeHelpers {
 
@@ -599,7 +600,7 @@ abstract class ComposeHelpers {
                     providerSlot = a2.i_2(0, 1, M.U0_2::class.java, providerState, "value", "getValue()Ljava/lang/Object;")
                     composer.a0(providerSlot)
                 }
-                val itemProvider = providerSlot as S1.c_2
+                val itemProvider = providerSlot as KProperty0<*>
                 val semanticFlags = stateFlags or ((dirty2 shr 9) and 0x70)
                 val stateKeyChanged = (((semanticFlags and 0xe) xor 6) > 4 && composer.f(state)) || (semanticFlags and 6) == 4
                 val semanticChanged = ((((semanticFlags and 0x70) xor 0x30) > 32 && composer.g(true)) || (semanticFlags and 0x30) == 32) or stateKeyChanged

@@ -12,6 +12,7 @@ import java.util.Map;
 import app.core2.SoundEvent;
 import app.core2.SoundTones;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class ComposableSlotLambda extends M1.k_2 implements L1.g_2 {
     public final Object data;
     public final Context callback;
 
-    public ComposableSlotLambda(F1.a_2 obj1, Map obj2, M.d0_2 obj3, Context ctx) {
+    public ComposableSlotLambda(EnumEntries obj1, Map obj2, M.d0_2 obj3, Context ctx) {
         super(4);
         // The map constructor always produces kind 2.
         this.kind = 2;
@@ -35,7 +36,7 @@ public final class ComposableSlotLambda extends M1.k_2 implements L1.g_2 {
     }
 
     /**
-     * Meant for kinds 0 and 1; any other kind reaches the default branch, whose casts to F1.a_2
+     * Meant for kinds 0 and 1; any other kind reaches the default branch, whose casts to EnumEntries
      * and Map then throw ClassCastException.
      */
     public ComposableSlotLambda(List obj1, String str, Context ctx, L1.c_2 cb, int k) {
@@ -173,7 +174,7 @@ public final class ComposableSlotLambda extends M1.k_2 implements L1.g_2 {
                     if ((((j4 & 48) == 0 ? k8 | (c4.d(i19) ? 32 : 16) : k8) & 147) == 146 && c4.x()) {
                         c4.L();
                     } else {
-                        SoundEvent event = (SoundEvent) ((F1.a_2) list).get(i19);
+                        SoundEvent event = (SoundEvent) ((EnumEntries) list).get(i19);
                         c4.Q(-1576662870);
                         String label = (String) ((Map) value).get(event);
                         // Events missing from the map fall back to their defaultLabel.

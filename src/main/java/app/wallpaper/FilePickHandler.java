@@ -3,6 +3,9 @@ package app.wallpaper;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives the picker result and starts a FileImportCoroutine in scope only for a non-null uri. It
@@ -29,7 +32,7 @@ public final class FilePickHandler implements L1.c_2 {
       // A null uri means the picker was cancelled.
       if (uri != null) {
          FileImportCoroutine job = new FileImportCoroutine(onResult, listState, new WallpaperImageSaver(context, uri, null), statusState, "Can't use that file", null);
-         V1.x_2.p(scope, null, 0, job, 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
       }
 
       return Unit.INSTANCE;

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.core2.ServerWallpaper;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a selection task for one server wallpaper, guarded by the visible flag.
@@ -31,7 +34,7 @@ public final class LaunchOnceAction implements L1.a_2 {
         // While visible reads true, taps create no new task; only a false flag lets one start.
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             FileImportCoroutine block = new FileImportCoroutine(this.model, mutableState, new CacheFileCopier(this.context, this.source, null), this.loaded, "Download failed", null);
-            V1.x_2.p(this.scope, null, 0, block, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return Unit.INSTANCE;
     }

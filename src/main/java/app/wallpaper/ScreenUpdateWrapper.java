@@ -2,6 +2,7 @@ package app.wallpaper;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -12,10 +13,10 @@ public final class ScreenUpdateWrapper implements L1.e_2 {
    public final int kind;
    public final Object first;
    public final Object second;
-   public final y1.c_2 content;
+   public final Function content;
    public final int changedFlags;
 
-   public ScreenUpdateWrapper(Object first, Object second, y1.c_2 content, int changedFlags, int kind) {
+   public ScreenUpdateWrapper(Object first, Object second, Function content, int changedFlags, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

@@ -16,7 +16,7 @@ import app.permission.PermissionScreenKt;
 import app.ui.ComposeHelpers;
 import app.ui.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.BinaryLambda;
 import functions.ClickAction;
 import functions.SoundCallback;
@@ -447,7 +447,7 @@ public abstract class SetupScreensKt {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(-1423110911);
                             composer.end(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1423092139);
                         // Bits 1–9 of dirtyExtra already hold the slots for apps, enabledApps and

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.core2.ServerSound;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ToggleLaunchCallback implements L1.c_2 {
     public final a2.d_2 scope;
@@ -41,7 +44,7 @@ public final class ToggleLaunchCallback implements L1.c_2 {
             M.h0_2 mis = pager;
             boolean flag = enabled;
             SoundToggleCoroutine s = new SoundToggleCoroutine(flag, lockTarget, ctx, onToggle, srv, mis, counter, null);
-            V1.x_2.p(scope, null, 0, s, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, s);
         }
         Object u = Unit.INSTANCE;
         return u;

@@ -3,6 +3,9 @@ package app.wallpaper;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a picked Uri by starting ImportSoundFile on $scope with all the captured states.
@@ -29,9 +32,9 @@ public final class UriClickHandler implements L1.c_2 {
         Uri uri = (Uri) obj;
         // A null uri means the picker was dismissed
         if (uri != null) {
-            // Each non-null uri starts its own ImportSoundFile through V1.x_2.p. The handler
+            // Each non-null uri starts its own ImportSoundFile through BuildersKt.launch. The handler
             // returns the same result either way.
-            V1.x_2.p(this.$scope, null, 0, new ImportSoundFile(uri, this.$onSelect, this.$valueState, this.$context, this.$stateHolder, this.$selectedState, null), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportSoundFile(uri, this.$onSelect, this.$valueState, this.$context, this.$stateHolder, this.$selectedState, null));
         }
         return Unit.INSTANCE;
     }

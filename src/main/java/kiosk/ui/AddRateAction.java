@@ -5,6 +5,7 @@ import M.d0_2;
 import app.core2.RentalRate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * Click handler for the add-rate form. It validates price and minutes, builds a RentalRate, passes
@@ -44,7 +45,7 @@ public final class AddRateAction implements L1.a_2 {
         }
         String minutesText = U1.i_2.c0((String) minutesState.getValue()).toString();
         Intrinsics.checkNotNullParameter(minutesText, "<this>");
-        o0.c_2.n(10);
+        CharsKt.checkRadix(10);
         int length = minutesText.length();
         // Decimal parse that leaves minutes null on an empty string, a stray character or overflow
         parse:
