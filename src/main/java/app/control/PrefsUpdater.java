@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,11 +45,11 @@ public final class PrefsUpdater implements L1.e_2 {
 					Intrinsics.checkNotNullParameter(value, "<this>");
 					// A new set is built so the previous state value is never mutated. It is sized
 					// for one more entry, and insertion order puts the new package last.
-					collection = new LinkedHashSet<>(z1.v_2.h(value.size() + 1));
+					collection = new LinkedHashSet<>(MapsKt.mapCapacity(value.size() + 1));
 					collection.addAll((Collection) value);
 					collection.add(prefListener);
 				} else {
-					collection = z1.w_2.m((Set) state.getValue(), prefListener);
+					collection = SetsKt.minus((Set) state.getValue(), prefListener);
 				}
 				state.setValue(collection);
 				Set enabled = (Set) state.getValue();
@@ -113,11 +115,11 @@ public final class PrefsUpdater implements L1.e_2 {
 				if (checked) {
 					Set value = (Set) state.getValue();
 					Intrinsics.checkNotNullParameter(value, "<this>");
-					collection = new LinkedHashSet<>(z1.v_2.h(value.size() + 1));
+					collection = new LinkedHashSet<>(MapsKt.mapCapacity(value.size() + 1));
 					collection.addAll((Collection) value);
 					collection.add(prefListener);
 				} else {
-					collection = z1.w_2.m((Set) state.getValue(), prefListener);
+					collection = SetsKt.minus((Set) state.getValue(), prefListener);
 				}
 				state.setValue(collection);
 				Set enabled = (Set) state.getValue();

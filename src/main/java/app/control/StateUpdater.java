@@ -1,5 +1,6 @@
 package app.control;
 
+import java.util.Collection;
 import kiosk.ui.SettingsState;
 import app.core2.RentalRate;
 import app.core2.TimerConfig;
@@ -10,6 +11,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +51,7 @@ public final class StateUpdater implements L1.c_2 {
 				Intrinsics.checkNotNullParameter(it, "it");
 				// The list is saved after it is read back from state, so storage matches what the
 				// state holds.
-				state.setValue(z1.k_2.v((List) state.getValue(), it));
+				state.setValue(CollectionsKt.plus((Collection) state.getValue(), it));
 				AppHelpers.saveRentalRates((List) state.getValue());
 				return Unit.INSTANCE;
 			}

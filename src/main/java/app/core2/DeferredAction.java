@@ -17,6 +17,7 @@ import app.wallpaper.RecoveryListItemLambda;
 import kiosk.ui.RateItemsContent;
 import kiosk.ui.TimerLambdaHolder;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,7 +94,7 @@ public final class DeferredAction implements L1.c_2 {
                t.h_2.O(listScope, TimerLambdaHolder.timerLambda);
                // One row per TimerConfig entry. source and extra are passed to every row's
                // content.
-               List list = z1.k_2.z(TimerConfig.entries);
+               List list = CollectionsKt.toList(TimerConfig.entries);
                KeySelector keySelector = new KeySelector(13);
                int size = list.size();
                ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 8, list);

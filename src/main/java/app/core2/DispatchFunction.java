@@ -10,6 +10,9 @@ import java.util.Map;
 
 import app.ui.ComposeHelpers;
 import app.wallpaper.SettingsComposables;
+import kotlin.Result;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,8 +52,8 @@ public final class DispatchFunction implements L1.c_2 {
                result = SettingsComposables.failureOf(error);
             }
 
-            // A result of type y1.h_2 is returned as null; anything else is cast to InstalledApp.
-            return result instanceof y1.h_2 ? null : (InstalledApp)result;
+            // A result of type Result.Failure is returned as null; anything else is cast to InstalledApp.
+            return result instanceof Result.Failure ? null : (InstalledApp)result;
          case 1:
             BitmapFactory.Options opts = (BitmapFactory.Options)arg;
             Intrinsics.checkNotNullParameter(opts, "opts");
@@ -64,13 +67,13 @@ public final class DispatchFunction implements L1.c_2 {
          case 3:
             // An element that is the collection itself prints a placeholder, so formatting it does
             // not recurse into itself.
-            return arg == (z1.a_2)this.target ? "(this Collection)" : String.valueOf(arg);
+            return arg == (AbstractCollection)this.target ? "(this Collection)" : String.valueOf(arg);
          default:
             // Produces "key=value". A key or value that is the map itself is shown as "(this
             // Map)".
             Map.Entry entry = (Map.Entry)arg;
             Intrinsics.checkNotNullParameter(entry, "it");
-            z1.e_2 map = (z1.e_2)this.target;
+            AbstractMap map = (AbstractMap)this.target;
             StringBuilder builder = new StringBuilder();
             Object key = entry.getKey();
             builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');

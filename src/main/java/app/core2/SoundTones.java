@@ -5,26 +5,30 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SoundTones {
-   public static final List toneFiles = z1.l_2.i(new String[]{"sound.mp3", "sound2.mp3", "sound3.mp3"});
+   public static final List toneFiles = CollectionsKt.listOf(new String[]{"sound.mp3", "sound2.mp3", "sound3.mp3"});
    /**
     * "none" appears only in toneNames, not toneFiles. It is the silent choice.
     */
-   public static final Object toneNames = z1.v_2.i(
-      new y1.f_2("none", "None (Silent)"), new y1.f_2("sound.mp3", "Alert Tone 1"), new y1.f_2("sound2.mp3", "Alert Tone 2"), new y1.f_2("sound3.mp3", "Beep")
+   public static final Object toneNames = MapsKt.mapOf(
+      new Pair("none", "None (Silent)"), new Pair("sound.mp3", "Alert Tone 1"), new Pair("sound2.mp3", "Alert Tone 2"), new Pair("sound3.mp3", "Beep")
    );
 
    public static String displayName(String value) {
       Intrinsics.checkNotNullParameter(value, "value");
-      // Built-in values get a friendly label. Other values go through U1.i_2.b0 with '/' and then
+      // Built-in values get a friendly label. Other values go through StringsKt.substringAfterLast with '/' and then
       // lose their extension.
       if (value.equals("none") || toneFiles.contains(value)) {
          String name = (String)((Map)toneNames).get(value);
          return name != null ? name : value;
       } else {
-         return stripExtension(U1.i_2.b0(value, '/'));
+         return stripExtension(StringsKt.substringAfterLast(value, '/', value));
       }
    }
 
@@ -33,7 +37,7 @@ public abstract class SoundTones {
     * base, so the input is returned as given.
     */
    public static String stripExtension(String fileName) {
-      int dotIndex = U1.i_2.X(fileName, '.');
+      int dotIndex = StringsKt.lastIndexOf(fileName, '.', StringsKt.getLastIndex(fileName), false);
       String baseName;
       if (dotIndex == -1) {
          baseName = fileName;

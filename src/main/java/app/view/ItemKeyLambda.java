@@ -1,13 +1,14 @@
 package app.view;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The key lambda of items(count, key = ...): reads the item at the index from the same list the
  * count came from and hands it to the selector. Every kind does the same; an index outside the
  * list throws, as the library does.
  */
-public final class ItemKeyLambda extends M1.k_2 implements L1.c_2 {
+public final class ItemKeyLambda extends Lambda<Object> implements L1.c_2 {
    public final L1.c_2 selector;
    public final int kind;
    public final List items;

@@ -9,6 +9,7 @@ import app.core2.RentalRate;
 import app.core2.ServerSound;
 import app.core2.ServerWallpaper;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item-to-key lambdas of the app's lazy lists, chosen by kind (ItemKeyLambda reads the item at an
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a launcher ResolveInfo to its package name, and kind 2 is the identity key of distinct(), which
  * drops repeated package names.
  */
-public final class KeySelector extends M1.k_2 implements L1.c_2 {
+public final class KeySelector extends Lambda<Object> implements L1.c_2 {
    public final int kind;
 
    public KeySelector(int kind) {

@@ -14,11 +14,12 @@ import app.core2.SoundTones;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content chosen by kind: 0 for tone names, 1 for tone files, 2 for sound events.
  */
-public final class ComposableSlotLambda extends M1.k_2 implements L1.g_2 {
+public final class ComposableSlotLambda extends Lambda<Object> implements L1.g_2 {
     public final int kind;
     public final List list;
     public final Object value;

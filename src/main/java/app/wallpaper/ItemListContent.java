@@ -6,8 +6,10 @@ import java.util.List;
 
 import app.core2.ServerSound;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-public final class ItemListContent extends M1.k_2 implements L1.g_2 {
+public final class ItemListContent extends Lambda<Object> implements L1.g_2 {
     public final List itemList;
     public final a2.d_2 scope;
     public final Context context;
@@ -94,7 +96,7 @@ public final class ItemListContent extends M1.k_2 implements L1.g_2 {
             // The file name gets a leading slash before it is matched against query, e.g.
             // "bell.mp3" becomes "/bell.mp3".
             path = "/".concat(path);
-            boolean isCurrent = U1.i_2.Q(query, path);
+            boolean isCurrent = StringsKt.endsWith(query, path, false);
             c.Q(5004770);
             boolean inner = c.f(soundCallback);
             Object clickCallback = c.G();

@@ -10,12 +10,13 @@ import app.core2.RentalRate;
 import app.kiosk.KioskUiHelper;
 import app.ui.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 lists InstalledApp entries as clickable items; any other kind lists RentalRate rows
  * inside an icon box.
  */
-public final class ItemListContent2 extends M1.k_2 implements L1.g_2 {
+public final class ItemListContent2 extends Lambda<Object> implements L1.g_2 {
     public final int kind;
 
     public final List items;

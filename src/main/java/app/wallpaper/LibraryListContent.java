@@ -7,6 +7,7 @@ import kiosk.ui.AddRateCard;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds lazy-list content in one of two shapes fixed by the constructor. Kind 0 fills a grid from
@@ -54,7 +55,7 @@ public final class LibraryListContent implements L1.c_2 {
       u.h_2.O(grid, new U.a_2(397583256, firstOption, true));
       Intrinsics.checkNotNullParameter(selection, "selection");
       // An extra entry for a selection that is neither built-in, none nor from the server.
-      if (!selection.equals("builtin") && !selection.equals("none") && !U1.i_2.P(selection, "/server_", false)) {
+      if (!selection.equals("builtin") && !selection.equals("none") && !StringsKt.contains(selection, "/server_", false)) {
          SourceOptionContent secondOption = new SourceOptionContent(1, selection, callback);
          u.h_2.O(grid, new U.a_2(-947151757, secondOption, true));
       }

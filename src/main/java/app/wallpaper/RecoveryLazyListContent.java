@@ -10,6 +10,7 @@ import app.control.AdminCardContent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class RecoveryLazyListContent implements L1.c_2 {
         t.h_2.O(LazyColumn, SettingsLambdaHolder.builtInHeaderComposable);
         // "none" comes before every SoundTones entry, so row 0 is never a tone file. For example,
         // 3 files give 4 rows.
-        ArrayList tones = z1.k_2.u(SetupScreensKt.listOf("none"), SoundTones.toneFiles);
+        ArrayList tones = (ArrayList) CollectionsKt.plus(SetupScreensKt.listOf("none"), SoundTones.toneFiles);
         LazyColumn.P(tones.size(), null, new RecoveryListItemLambda(4, tones), new U.a_2(-632812321, new ComposableSlotLambda(tones, title, context, onSelect, 0), true));
         List list = items;
         // With an empty items list, neither the downloaded header nor its rows are added.

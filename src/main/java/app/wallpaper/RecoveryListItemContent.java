@@ -9,12 +9,13 @@ import app.ui.ComposeHelpers;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a lazy list of InstalledApp entries. Type 0 draws an AppCard and any other type
  * draws a padded row. index must be within $items, or the get call throws.
  */
-public final class RecoveryListItemContent extends M1.k_2 implements L1.g_2 {
+public final class RecoveryListItemContent extends Lambda<Object> implements L1.g_2 {
     public final int type;
     public final List $items;
     public final Set $enabledAdmins;

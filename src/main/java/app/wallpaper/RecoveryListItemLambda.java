@@ -1,11 +1,12 @@
 package app.wallpaper;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-type lookup for lazy list items; every variant reads the item and reports no content type.
  */
-public final class RecoveryListItemLambda extends M1.k_2 implements L1.c_2 {
+public final class RecoveryListItemLambda extends Lambda<Object> implements L1.c_2 {
     /**
      * Every branch does the same thing, so type never changes the result. The get call still
      * throws for an index outside $items, and null is always returned.

@@ -13,8 +13,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens and items for picking a wallpaper, picking sounds and editing rates, plus
@@ -292,7 +295,7 @@ public abstract class SettingsComposables {
             a2.d_2 coroutineScope = ((M.y_2) cached).d;
             composer.Q(1849434622);
             Object cachedItems = composer.G();
-            z1.s_2 emptyList = z1.s_2.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             M.X_2 policy = M.X_2.i;
             if (cachedItems == empty) {
                 cachedItems = M.d_2.G(emptyList, policy);
@@ -336,7 +339,7 @@ public abstract class SettingsComposables {
                 List soundEntries = app.core2.SoundTones.toneFiles;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The listing is redone only when refreshKey differs from the previous pass. A
-                // null result from listFiles becomes the empty list z1.s_2.d.
+                // null result from listFiles becomes the empty list EmptyList.INSTANCE.
                 Object[] files = app.core2.SoundTones.soundDirectory(context).listFiles();
                 List listed;
                 if (files != null) {
@@ -934,7 +937,7 @@ public abstract class SettingsComposables {
             Object cachedItems = composer.G();
             M.X_2 policy = M.X_2.i;
             if (cachedItems == empty) {
-                cachedItems = M.d_2.G(z1.s_2.d, policy);
+                cachedItems = M.d_2.G(EmptyList.INSTANCE, policy);
                 composer.a0(cachedItems);
             }
             M.d0_2 serverItems = (M.d0_2) cachedItems;
@@ -1082,7 +1085,7 @@ public abstract class SettingsComposables {
                 description = "None (plain background)";
             }
             else {
-                String fileName = U1.i_2.b0(selection, '/');
+                String fileName = StringsKt.substringAfterLast(selection, '/', selection);
                 if (fileName.startsWith("server_")) {
                     // Strip the "server_" prefix and the file extension.
                     if (fileName.startsWith("server_")) {
@@ -1091,7 +1094,7 @@ public abstract class SettingsComposables {
                         fileName = fileName.substring(7);
                         Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
                     }
-                    int dotIndex = U1.i_2.U(fileName, '.', 0, false, 6);
+                    int dotIndex = StringsKt.indexOf(fileName, '.', 0, false);
                     // A name with no '.' is used as it stands.
                     if (dotIndex != -1) {
                         fileName = fileName.substring(0, dotIndex);
@@ -1484,22 +1487,22 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Wraps exception in a y1.h_2. throwIfFailure throws the exception held in such a value.
+     * Wraps exception in a Result.Failure. throwIfFailure throws the exception held in such a value.
      */
-    public static final y1.h_2 failureOf(Throwable exception) {
+    public static final Result.Failure failureOf(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new y1.h_2(exception);
+        return new Result.Failure(exception);
     }
 
     /**
      * Values that are not failures pass through without effect. For kotlin's own Result.Failure or a
-     * y1.h_2, its held throwable is thrown unchanged.
+     * Result.Failure, its held throwable is thrown unchanged.
      */
     public static final void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         try {
-            if (result instanceof y1.h_2) {
-                throw ((y1.h_2) result).d;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         }
         catch (Throwable thrown) {

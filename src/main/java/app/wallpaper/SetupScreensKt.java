@@ -11,10 +11,10 @@ import app.core2.InstalledApp;
 import app.core2.TimerConfig;
 import app.kiosk.AppHelpers;
 import app.kiosk.KioskUiHelper;
-import app.permission.ListUtils;
 import app.permission.PermissionScreenKt;
 import app.ui.ComposeHelpers;
-import app.ui.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import functions.BinaryLambda;
@@ -535,7 +535,7 @@ public abstract class SetupScreensKt {
             SettingsState.Companion.getClass();
             // The last step shows "Finish". NextAction receives both onFinish and onStepChange and
             // decides with indexOf.
-            String nextLabel = indexOf == ListUtils.lastIndex(SettingsState.steps) ? "Finish" : "Next";
+            String nextLabel = indexOf == CollectionsKt.getLastIndex(SettingsState.steps) ? "Finish" : "Next";
             // Next stays disabled for as long as a hint is shown.
             boolean canContinue = hint == null;
             Modifier nextModifier = RowScopeInstance.weight(1.0F);

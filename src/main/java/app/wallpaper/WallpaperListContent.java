@@ -8,12 +8,14 @@ import java.util.List;
 
 import app.core2.ServerWallpaper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One choice row per server wallpaper, marked current by matching folder against that wallpaper's
  * file name.
  */
-public final class WallpaperListContent extends M1.k_2 implements L1.g_2 {
+public final class WallpaperListContent extends Lambda<Object> implements L1.g_2 {
     public final List items;
     public final String folder;
     public final a2.d_2 scope;
@@ -50,7 +52,7 @@ public final class WallpaperListContent extends M1.k_2 implements L1.g_2 {
             composer.Q(571682185);
             // For index 3 this is "/server_3.jpg", and the label below becomes "Wallpaper 3".
             String str = "/server_" + serverWallpaper.index + ".jpg";
-            boolean isCurrent = U1.i_2.Q(this.folder, str);
+            boolean isCurrent = StringsKt.endsWith(this.folder, str, false);
             int index = serverWallpaper.index;
             String label = "Wallpaper " + index;
             composer.Q(-1118185329);

@@ -6,6 +6,7 @@ import app.core2.RentalRate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the add-rate form. It validates price and minutes, builds a RentalRate, passes
@@ -34,7 +35,7 @@ public final class AddRateAction implements L1.a_2 {
         d0_2 priceState = this.priceState;
         d0_2 minutesState = this.minutesState;
         d0_2 errorState = this.errorState;
-        String priceText = U1.i_2.c0((String) priceState.getValue()).toString();
+        String priceText = StringsKt.trim((CharSequence) (String) priceState.getValue()).toString();
         Intrinsics.checkNotNullParameter(priceText, "<this>");
         try {
             // Parsing happens only when U1.i_2.W accepts the text. A rejected text or a
@@ -43,7 +44,7 @@ public final class AddRateAction implements L1.a_2 {
         } catch (NumberFormatException e2) {
             price = null;
         }
-        String minutesText = U1.i_2.c0((String) minutesState.getValue()).toString();
+        String minutesText = StringsKt.trim((CharSequence) (String) minutesState.getValue()).toString();
         Intrinsics.checkNotNullParameter(minutesText, "<this>");
         CharsKt.checkRadix(10);
         int length = minutesText.length();
@@ -122,7 +123,7 @@ public final class AddRateAction implements L1.a_2 {
             // The id is the current time in milliseconds, so two adds in the same millisecond get
             // equal ids.
             String rateId = String.valueOf(System.currentTimeMillis());
-            String nameText = U1.i_2.c0((String) nameState.getValue()).toString();
+            String nameText = StringsKt.trim((CharSequence) (String) nameState.getValue()).toString();
             // A blank name falls back to "₱" plus the price, with whole prices shown without
             // decimals: 20.0 gives "₱20" and 12.5 gives "₱12.5".
             RentalRate rentalRate = new RentalRate(rateId,

@@ -1,9 +1,9 @@
 package kiosk.ui;
 
-import app.permission.ListUtils;
 import functions.ClickAction;
 import functions.SoundCallback;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The wizard's Next button: on the last step it finishes the wizard, on any other step it moves to
@@ -24,7 +24,7 @@ public final class NextAction implements L1.a_2 {
     public final Object a() {
         SettingsState.Companion.getClass();
         // The same test as the button label: the last index reads "Finish".
-        if (this.index == ListUtils.lastIndex(SettingsState.steps)) {
+        if (this.index == CollectionsKt.getLastIndex(SettingsState.steps)) {
             this.onFinish.invoke();
         } else {
             this.onStepChange.invoke(SettingsState.steps.get(this.index + 1));

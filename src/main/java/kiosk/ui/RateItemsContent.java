@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s.F;
 
 import app.core2.TimerConfig;
@@ -22,7 +23,7 @@ import app.wallpaper.ValueSetterAction;
  * id renders a TimerConfig row with a single selected value. items and selected must match the id
  * or the casts fail.
  */
-public final class RateItemsContent extends M1.k_2 implements L1.g_2 {
+public final class RateItemsContent extends Lambda<Object> implements L1.g_2 {
     public final int id;
     public final L1.c_2 onSelect;
     public final Object selected;

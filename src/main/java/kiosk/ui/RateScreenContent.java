@@ -10,6 +10,7 @@ import app.view.KeySelector;
 
 import app.wallpaper.RecoveryListItemLambda;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class RateScreenContent implements L1.c_2 {
         t.h_2.O(listScope, new U.a_2(75664355, new CardContainer(this.active), true));
         // The count, key and content lambdas all share this one list, so each index names the same
         // permission in all three.
-        List<SettingsPermission> list = z1.k_2.z(SettingsPermission.entries);
+        List<SettingsPermission> list = CollectionsKt.toList(SettingsPermission.entries);
         listScope.P(list.size(), new ItemKeyLambda(new KeySelector(11), 6, list), new RecoveryListItemLambda(5, list), new U.a_2(-632812321, new RateItemsContent(list, this.selectionMap, this.onRateSelected, 0), true));
         return Unit.INSTANCE;
     }
