@@ -1,22 +1,9 @@
-// Stand-in for a grab-bag of library helpers under one obfuscated name (kotlin's compareValues and
-// closeFinally here; Compose's Int.sp (D) and material-icons getters and icon caches (w, i, h, j, d)).
+// Stand-in for a grab-bag of library helpers under one obfuscated name: Compose's Int.sp (D) and material-icons
+// getters and icon caches (w, i, h, j, d).
 package a;
-
-import java.io.Closeable;
-
-import kotlin.comparisons.ComparisonsKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static int m(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
-
-    /** kotlin.io.CloseableKt.closeFinally: closes; a close failure is added to cause as suppressed, or thrown. */
-    public static void l(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // Compose UI members.

@@ -1,17 +1,10 @@
-// Stand-in for a grab-bag of library helpers under an invented name: closeFinally (kotlin.io.CloseableKt, handed
-// on to kotlin), Int.sp (handed on to units.TextUnitsKt) and the material-icons getter of the "granted" mark
-// (an icon that keeps its name, built on first use as the icons library does).
+// Stand-in for a grab-bag of library helpers under an invented name: Int.sp (handed on to units.TextUnitsKt) and
+// the material-icons getter of the "granted" mark (an icon that keeps its name, built on first use as the icons
+// library does).
 package support;
-
-import java.io.Closeable;
 
 public final class CommonUtils {
     private CommonUtils() {
-    }
-
-    /** Closes the stream; a close failure is added to cause as suppressed, or thrown when cause is null. */
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static long sp(int value) {

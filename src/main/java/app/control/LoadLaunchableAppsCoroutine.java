@@ -10,6 +10,10 @@ import android.content.pm.ResolveInfo;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadLaunchableAppsCoroutine extends E1.j_2 implements L1.e_2 {
@@ -46,18 +50,18 @@ public final class LoadLaunchableAppsCoroutine extends E1.j_2 implements L1.e_2 
         List<ResolveInfo> listOfResolveInfo = pm.queryIntentActivities(intent, PackageManager.MATCH_ALL);
         Intrinsics.checkNotNullExpressionValue(listOfResolveInfo, "queryIntentActivities(...)");
 
-        T1.l_2 resolved = new T1.l_2(1, listOfResolveInfo);
+        Sequence resolved = CollectionsKt.asSequence(listOfResolveInfo);
         app.view.KeySelector firstSelector = new app.view.KeySelector(3);
-        T1.c_2 firstPass = new T1.c_2(resolved, 3, firstSelector);
+        Sequence firstPass = SequencesKt.map(resolved, firstSelector);
         app.view.KeySelector secondSelector = new app.view.KeySelector(2);
-        T1.c_2 secondPass = new T1.c_2(firstPass, 0, secondSelector);
+        Sequence secondPass = SequencesKt.distinctBy(firstPass, secondSelector);
         // Leaves this app itself out of the list
         AppActions notSelf = new AppActions(context, 2);
         // The filter gets kind 2, the package-name test, which keeps every package except this
         // app's own.
-        T1.e_2 appRows = T1.h_2.W(new T1.e_2(secondPass, true, notSelf), new DispatchFunction(0, pm));
+        Sequence appRows = SequencesKt.mapNotNull(new FilteringSequence(secondPass, true, notSelf), new DispatchFunction(0, pm));
         SortComparator order = new SortComparator(0);
 
-        return T1.h_2.X(new T1.c_2(appRows, 2, order));
+        return SequencesKt.toList(SequencesKt.sortedWith(appRows, order));
     }
 }

@@ -18,6 +18,7 @@ import kiosk.ui.RateItemsContent;
 import kiosk.ui.TimerLambdaHolder;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,15 +52,15 @@ public final class DeferredAction implements L1.c_2 {
                try {
                   bitmap = BitmapFactory.decodeStream(stream, null, options);
                } catch (Throwable error) {
-                  // On a decode failure the stream and the error go to a.a_2.l before the error is
+                  // On a decode failure the stream and the error go to CloseableKt.closeFinally before the error is
                   // rethrown. On success, null is passed instead.
                   try {
                      throw error;
                   } finally {
-                     a.a_2.l(stream, error);
+                     CloseableKt.closeFinally(stream, error);
                   }
                }
-               a.a_2.l(stream, null);
+               CloseableKt.closeFinally(stream, null);
                return bitmap;
             }
             case 1: {

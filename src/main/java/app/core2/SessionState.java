@@ -5,9 +5,10 @@ import android.content.SharedPreferences;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import Y1.G;
-import Y1.s_2;
-import Y1.w_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.kiosk.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,22 +17,22 @@ import kotlin.jvm.internal.Intrinsics;
  * static block.
  */
 public abstract class SessionState {
-   public static final G _remainingSeconds;
-   public static final s_2 remainingSeconds;
-   public static final G _adminLoggedIn;
-   public static final s_2 adminLoggedIn;
-   public static final G _sessionExpired;
-   public static final s_2 sessionExpired;
+   public static final MutableStateFlow _remainingSeconds;
+   public static final StateFlow remainingSeconds;
+   public static final MutableStateFlow _adminLoggedIn;
+   public static final StateFlow adminLoggedIn;
+   public static final MutableStateFlow _sessionExpired;
+   public static final StateFlow sessionExpired;
 
    static {
       CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
-      _remainingSeconds = w_2.b(0L);
-      remainingSeconds = new s_2(SessionState._remainingSeconds);
-      _adminLoggedIn = w_2.b(Boolean.FALSE);
-      adminLoggedIn = new s_2(SessionState._adminLoggedIn);
+      _remainingSeconds = StateFlowKt.MutableStateFlow(0L);
+      remainingSeconds = FlowKt.asStateFlow(SessionState._remainingSeconds);
+      _adminLoggedIn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+      adminLoggedIn = FlowKt.asStateFlow(SessionState._adminLoggedIn);
       // Starts true, so until the first update the session counts as expired.
-      _sessionExpired = w_2.b(Boolean.TRUE);
-      sessionExpired = new s_2(SessionState._sessionExpired);
+      _sessionExpired = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+      sessionExpired = FlowKt.asStateFlow(SessionState._sessionExpired);
    }
 
    /**
@@ -58,7 +59,7 @@ public abstract class SessionState {
          }
 
          long previous = ((Number)SessionState._remainingSeconds.getValue()).longValue();
-         SessionState._remainingSeconds.h(null, remaining);
+         SessionState._remainingSeconds.setValue(remaining);
          // Clearing the stored end once it is reached means later calls see endMillis 0 and skip
          // this write.
          if (remaining == 0L && endMillis != 0L) {
@@ -73,7 +74,7 @@ public abstract class SessionState {
 
          // An admin login keeps the session from counting as expired even at 0 seconds.
          boolean expired = remaining == 0L && !(Boolean)SessionState._adminLoggedIn.getValue();
-         SessionState._sessionExpired.h(null, expired);
+         SessionState._sessionExpired.setValue(expired);
          // Warning thresholds are crossed only while counting down
          if (remaining < previous && previous > 0L) {
             SoundEvent event = null;
@@ -106,7 +107,7 @@ public abstract class SessionState {
          throw null;
       } else {
          prefs.edit().putBoolean("admin_logged_in", value).apply();
-         SessionState._adminLoggedIn.h(null, value);
+         SessionState._adminLoggedIn.setValue(value);
          updateSessionState();
       }
    }

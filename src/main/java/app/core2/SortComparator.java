@@ -3,6 +3,7 @@ package app.core2;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,11 +29,11 @@ public final class SortComparator implements Comparator {
             Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
             String secondLower = ((InstalledApp)second).label.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-            return a.a_2.m(firstLower, secondLower);
+            return ComparisonsKt.compareValues(firstLower, secondLower);
          }
          case 1:
             // Newest files first
-            return a.a_2.m(((File)second).lastModified(), ((File)first).lastModified());
+            return ComparisonsKt.compareValues(((File)second).lastModified(), ((File)first).lastModified());
          default: {
             String firstName = ((ServerSound)first).name;
             Locale locale = Locale.ROOT;
@@ -40,7 +41,7 @@ public final class SortComparator implements Comparator {
             Intrinsics.checkNotNullExpressionValue(firstLower, "toLowerCase(...)");
             String secondLower = ((ServerSound)second).name.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(secondLower, "toLowerCase(...)");
-            return a.a_2.m(firstLower, secondLower);
+            return ComparisonsKt.compareValues(firstLower, secondLower);
          }
       }
    }

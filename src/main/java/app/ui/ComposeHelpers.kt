@@ -84,7 +84,7 @@ abstract class ComposeHelpers {
                 composer.R(1680121597)
                 if (owner == null) {
                     val view = composer.k(LocalView) as View
-                    owner = T1.h_2.U(T1.h_2.W(T1.h_2.V(view, b.D_2.g), b.D_2.h)) as b.C_2?
+                    owner = generateSequence(view, b.D_2.g).mapNotNull(b.D_2.h).firstOrNull()
                 }
                 composer.p(false)
                 if (owner == null) {

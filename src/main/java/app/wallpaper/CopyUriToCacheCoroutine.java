@@ -10,6 +10,9 @@ import java.util.List;
 
 import app.core2.SoundTones;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,17 +72,17 @@ public final class CopyUriToCacheCoroutine extends E1.j_2 implements L1.e_2 {
             try {
                 FileOutputStream output = new FileOutputStream(dest);
                 try {
-                    O1.a_2.x(input, output);
+                    ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 } catch (Throwable throwable) {
-                    a.a_2.l(output, throwable);
+                    CloseableKt.closeFinally(output, throwable);
                     throw throwable;
                 }
-                a.a_2.l(output, null);
+                CloseableKt.closeFinally(output, null);
             } catch (Throwable throwable) {
-                a.a_2.l(input, throwable);
+                CloseableKt.closeFinally(input, throwable);
                 throw throwable;
             }
-            a.a_2.l(input, null);
+            CloseableKt.closeFinally(input, null);
             String path = dest.getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             return path;

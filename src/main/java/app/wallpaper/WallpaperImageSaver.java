@@ -11,11 +11,12 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import shared.SharedUtils;
-import support.CommonUtils;
 
 /**
  * Coroutine body that copies the image behind uri into a new file in the app's private
@@ -75,24 +76,24 @@ public final class WallpaperImageSaver extends SuspendLambda implements Function
             try {
                 FileOutputStream output = new FileOutputStream(outputFile);
                 try {
-                    SharedUtils.copyStream(stream, output);
+                    ByteStreamsKt.copyTo(stream, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        CommonUtils.closeFinally(output, th);
+                        CloseableKt.closeFinally(output, th);
                         throw th2;
                     }
                 }
-                CommonUtils.closeFinally(output, null);
+                CloseableKt.closeFinally(output, null);
             } catch (Throwable th3) {
                 try {
                     throw th3;
                 } finally {
-                    CommonUtils.closeFinally(stream, th3);
+                    CloseableKt.closeFinally(stream, th3);
                 }
             }
-            CommonUtils.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
             String path = outputFile.getPath();
             // Example: .../local_42.jpg becomes .../local_42_landscape.jpg. Any file with that
             // name is deleted. The result of delete is ignored, so an absent file is fine.
