@@ -1,9 +1,9 @@
 package runtime;
 
 import kotlin.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +29,7 @@ public final class EffectBody extends SuspendLambda implements L1.e_2 {
     }
 
     @Override
-    public final Continuation create(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         EffectBody body = new EffectBody(this.$load, this.$state, $completion);
         body.p$ = value;
         return body;
@@ -37,7 +37,7 @@ public final class EffectBody extends SuspendLambda implements L1.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((EffectBody) create(Continuation.of(p2), p1)).invokeSuspend(Unit.INSTANCE);
+        return ((EffectBody) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

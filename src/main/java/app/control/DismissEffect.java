@@ -2,10 +2,10 @@ package app.control;
 
 import app.wallpaper.SettingsComposables;
 import kotlin.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
 import functions.BinaryLambda;
 import functions.Producer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;
 
 /**
@@ -22,7 +22,7 @@ public final class DismissEffect extends SuspendLambda implements L1.e_2 {
     }
 
     @Override
-    public final Continuation create(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new DismissEffect(this.$onDismiss, this.$dismissToast$delegate, $completion);
     }
 
@@ -31,7 +31,7 @@ public final class DismissEffect extends SuspendLambda implements L1.e_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        DismissEffect effect = (DismissEffect) create((Continuation) p2, p1);
+        DismissEffect effect = (DismissEffect) create(p1, (Continuation) p2);
         Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -11,31 +11,33 @@ import android.content.pm.ResolveInfo;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadLaunchableAppsCoroutine extends E1.j_2 implements L1.e_2 {
+public final class LoadLaunchableAppsCoroutine extends SuspendLambda implements L1.e_2 {
     public final Context context;
 
-    public LoadLaunchableAppsCoroutine(final Context context, final C1.d_2 continuation) {
+    public LoadLaunchableAppsCoroutine(final Context context, final Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-	public final C1.d_2 d(final C1.d_2 continuation, final Object obj) {
+	public final Continuation create(final Object obj, final Continuation continuation) {
         return new LoadLaunchableAppsCoroutine(context, continuation);
     }
 
     @Override
-	public final Object j(final Object obj, final Object obj2) {
-        return ((LoadLaunchableAppsCoroutine) d((C1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
+	public final Object invoke(final Object obj, final Object obj2) {
+        return ((LoadLaunchableAppsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-	public final Object l(final Object result) {
+	public final Object invokeSuspend(final Object result) {
         app.wallpaper.SettingsComposables.throwIfFailure(result);
         final Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");

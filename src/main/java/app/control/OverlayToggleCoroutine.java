@@ -4,29 +4,31 @@ import app.permission.OverlayPermission;
 
 import com.renvira.pisonetxlite.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class OverlayToggleCoroutine extends E1.j_2 implements L1.e_2 {
+public final class OverlayToggleCoroutine extends SuspendLambda implements L1.e_2 {
     public final MainActivity activity;
     public final M.d0_2 enabled;
 
-    public OverlayToggleCoroutine(MainActivity activity, M.d0_2 enabled, C1.d_2 continuation) {
+    public OverlayToggleCoroutine(MainActivity activity, M.d0_2 enabled, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.enabled = enabled;
     }
 
     @Override
-	public final C1.d_2 d(C1.d_2 continuation, Object obj) {
+	public final Continuation create(Object obj, Continuation continuation) {
         return new OverlayToggleCoroutine(activity, enabled, continuation);
     }
 
     @Override
-	public final Object j(Object obj, Object obj2) {
-        return ((OverlayToggleCoroutine) d((C1.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(Unit.INSTANCE);
+	public final Object invoke(Object obj, Object obj2) {
+        return ((OverlayToggleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-	public final Object l(Object result) {
+	public final Object invokeSuspend(Object result) {
         // The previous step's result is handled first, so a failure there stops the toggle.
         app.wallpaper.SettingsComposables.throwIfFailure(result);
         final Object unit = Unit.INSTANCE;

@@ -7,37 +7,39 @@ import java.io.File;
 import app.core2.ServerWallpaper;
 import app.kiosk.KioskUiHelper;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes sure the landscape file beside a server wallpaper exists, then yields the wallpaper's own
  * path.
  */
-public final class CacheFileCopier extends E1.j_2 implements L1.e_2 {
+public final class CacheFileCopier extends SuspendLambda implements L1.e_2 {
     public final Context context;
     public final ServerWallpaper source;
 
-    public CacheFileCopier(Context context, ServerWallpaper source, C1.d_2 continuation) {
+    public CacheFileCopier(Context context, ServerWallpaper source, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.source = source;
     }
 
     @Override
-    public final C1.d_2 d(C1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation; context and source are shared,
         // not copied.
         return new CacheFileCopier(this.context, this.source, continuation);
     }
 
     @Override
-    public final Object j(Object scopeObject, Object continuationObject) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
-        return ((CacheFileCopier) d((C1.d_2) continuationObject, scope)).l(Unit.INSTANCE);
+        return ((CacheFileCopier) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         SettingsComposables.throwIfFailure(result);
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -10,6 +10,8 @@ import java.util.List;
 
 import app.core2.SoundTones;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
@@ -19,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the picked content into the sound directory under fileName and returns the resulting
  * path.
  */
-public final class CopyUriToCacheCoroutine extends E1.j_2 implements L1.e_2 {
+public final class CopyUriToCacheCoroutine extends SuspendLambda implements L1.e_2 {
     public final Context context;
     public final Uri uri;
     public final String fileName;
 
-    public CopyUriToCacheCoroutine(Context ctx, Uri u, String name, C1.d_2 cont) {
+    public CopyUriToCacheCoroutine(Context ctx, Uri u, String name, Continuation cont) {
         super(2, cont);
         this.context = ctx;
         this.uri = u;
@@ -32,24 +34,24 @@ public final class CopyUriToCacheCoroutine extends E1.j_2 implements L1.e_2 {
     }
 
     @Override
-    public final C1.d_2 d(C1.d_2 cont, Object obj) {
+    public final Continuation create(Object obj, Continuation cont) {
         Context ctx = context;
         Uri u = uri;
         String name = fileName;
         // Each call makes a fresh instance carrying the same context, uri and fileName.
-        C1.d_2 next = new CopyUriToCacheCoroutine(ctx, u, name, cont);
+        Continuation next = new CopyUriToCacheCoroutine(ctx, u, name, cont);
         return next;
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object completion) {
+    public final Object invoke(Object coroutineScope, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
-        Object result = ((CopyUriToCacheCoroutine) d((C1.d_2) completion, scope)).l(Unit.INSTANCE);
+        Object result = ((CopyUriToCacheCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             SettingsComposables.throwIfFailure(obj);
             List tones = SoundTones.toneFiles;

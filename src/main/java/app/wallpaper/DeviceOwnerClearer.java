@@ -1,40 +1,42 @@
 package app.wallpaper;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine step of arity 2 that calls b() on the requester. The value passed to d() is stored in
- * scope before l() runs.
+ * Coroutine step of arity 2 that calls b() on the requester. The value passed to create() is stored in
+ * scope before invokeSuspend() runs.
  */
-public final class DeviceOwnerClearer extends E1.j_2 implements L1.e_2 {
+public final class DeviceOwnerClearer extends SuspendLambda implements L1.e_2 {
    public Object scope;
    public final d0.o_2 requester;
 
-   public DeviceOwnerClearer(d0.o_2 requester, C1.d_2 completion) {
+   public DeviceOwnerClearer(d0.o_2 requester, Continuation completion) {
       super(2, completion);
       this.requester = requester;
    }
 
    @Override
-   public final C1.d_2 d(C1.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       DeviceOwnerClearer clearer = new DeviceOwnerClearer(requester, completion);
       clearer.scope = value;
       return clearer;
    }
 
    @Override
-   public final Object j(Object scopeArg, Object completionArg) {
+   public final Object invoke(Object scopeArg, Object completionArg) {
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-      // j() makes a fresh copy through d() and runs it at once with the unit value, so it always
+      // invoke() makes a fresh copy through create() and runs it at once with the unit value, so it always
       // returns unit.
-      DeviceOwnerClearer clearer = (DeviceOwnerClearer) d((C1.d_2) completionArg, coroutineScope);
+      DeviceOwnerClearer clearer = (DeviceOwnerClearer) create(coroutineScope, (Continuation) completionArg);
       Object unit = Unit.INSTANCE;
-      clearer.l(unit);
+      clearer.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       SettingsComposables.throwIfFailure(result);
       kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
       d0.o_2 requester = this.requester;

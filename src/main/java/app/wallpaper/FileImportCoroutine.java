@@ -1,6 +1,8 @@
 package app.wallpaper;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * for a server wallpaper), then hands the new path to onResult. A failure leaves the selection
  * alone and shows its message (or the fallback) in the error line. busy is cleared either way.
  */
-public final class FileImportCoroutine extends E1.j_2 implements L1.e_2 {
+public final class FileImportCoroutine extends SuspendLambda implements L1.e_2 {
     public final L1.c_2 onResult;
     public final M.d0_2 busy;
     public final Function2 copy;
@@ -19,7 +21,7 @@ public final class FileImportCoroutine extends E1.j_2 implements L1.e_2 {
     /** 0 before the copy starts, 1 while it waits for the IO block. */
     public int label;
 
-    public FileImportCoroutine(L1.c_2 onResult, M.d0_2 busy, Function2 copy, M.d0_2 error, String fallback, C1.d_2 continuation) {
+    public FileImportCoroutine(L1.c_2 onResult, M.d0_2 busy, Function2 copy, M.d0_2 error, String fallback, Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;
         this.busy = busy;
@@ -29,19 +31,19 @@ public final class FileImportCoroutine extends E1.j_2 implements L1.e_2 {
     }
 
     @Override
-    public final C1.d_2 d(C1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation; the states are shared.
         return new FileImportCoroutine(this.onResult, this.busy, this.copy, this.error, this.fallback, continuation);
     }
 
     @Override
-    public final Object j(Object scopeObject, Object continuationObject) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((FileImportCoroutine) d((C1.d_2) continuationObject, scope)).l(Unit.INSTANCE);
+        return ((FileImportCoroutine) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label == 0) {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * read again, and hands the new path to onSelect; busy is set meanwhile and a failure sets the error
  * text.
  */
-public final class ImportSoundFile extends E1.j_2 implements L1.e_2 {
+public final class ImportSoundFile extends SuspendLambda implements L1.e_2 {
     public final Uri uri;
     public final L1.c_2 onSelect;
     public final M.d0_2 busy;
@@ -22,7 +24,7 @@ public final class ImportSoundFile extends E1.j_2 implements L1.e_2 {
     /** 0 before importSoundFile is called, 1 while it is suspended. */
     public int label;
 
-    public ImportSoundFile(Uri uri, L1.c_2 onSelect, M.d0_2 busy, Context context, M.h0_2 counter, M.d0_2 error, C1.d_2 continuation) {
+    public ImportSoundFile(Uri uri, L1.c_2 onSelect, M.d0_2 busy, Context context, M.h0_2 counter, M.d0_2 error, Continuation continuation) {
         super(2, continuation);
         this.uri = uri;
         this.onSelect = onSelect;
@@ -33,19 +35,19 @@ public final class ImportSoundFile extends E1.j_2 implements L1.e_2 {
     }
 
     @Override
-    public final C1.d_2 d(C1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation; the states are shared.
         return new ImportSoundFile(this.uri, this.onSelect, this.busy, this.context, this.counter, this.error, continuation);
     }
 
     @Override
-    public final Object j(Object scopeObject, Object continuationObject) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((ImportSoundFile) d((C1.d_2) continuationObject, scope)).l(Unit.INSTANCE);
+        return ((ImportSoundFile) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

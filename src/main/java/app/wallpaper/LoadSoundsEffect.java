@@ -1,20 +1,22 @@
 package app.wallpaper;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LaunchedEffect block of the sound picker: runs loadSounds (LoadSounds.kt), which fills the server
  * list from sounds.json, sets the error text on failure and clears loading.
  */
-public final class LoadSoundsEffect extends E1.j_2 implements L1.e_2 {
+public final class LoadSoundsEffect extends SuspendLambda implements L1.e_2 {
     public final M.d0_2 sounds;
     public final M.d0_2 error;
     public final M.d0_2 loading;
     /** 0 before loadSounds is called, 1 while it is suspended. */
     public int label;
 
-    public LoadSoundsEffect(M.d0_2 sounds, M.d0_2 error, M.d0_2 loading, C1.d_2 continuation) {
+    public LoadSoundsEffect(M.d0_2 sounds, M.d0_2 error, M.d0_2 loading, Continuation continuation) {
         super(2, continuation);
         this.sounds = sounds;
         this.error = error;
@@ -22,19 +24,19 @@ public final class LoadSoundsEffect extends E1.j_2 implements L1.e_2 {
     }
 
     @Override
-    public final C1.d_2 d(C1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation; the states are shared.
         return new LoadSoundsEffect(this.sounds, this.error, this.loading, continuation);
     }
 
     @Override
-    public final Object j(Object scopeObject, Object continuationObject) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((LoadSoundsEffect) d((C1.d_2) continuationObject, scope)).l(Unit.INSTANCE);
+        return ((LoadSoundsEffect) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

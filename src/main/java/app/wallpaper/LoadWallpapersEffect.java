@@ -1,6 +1,8 @@
 package app.wallpaper;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -8,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
  * (LoadWallpapers.kt), which sets loading, probes the server wallpapers, sets the error text when
  * none come back or the probe fails, and clears loading.
  */
-public final class LoadWallpapersEffect extends E1.j_2 implements L1.e_2 {
+public final class LoadWallpapersEffect extends SuspendLambda implements L1.e_2 {
     public final M.d0_2 loading;
     public final M.d0_2 error;
     public final M.d0_2 wallpapers;
     /** 0 before loadWallpapers is called, 1 while it is suspended. */
     public int label;
 
-    public LoadWallpapersEffect(M.d0_2 loading, M.d0_2 error, M.d0_2 wallpapers, C1.d_2 continuation) {
+    public LoadWallpapersEffect(M.d0_2 loading, M.d0_2 error, M.d0_2 wallpapers, Continuation continuation) {
         super(2, continuation);
         this.loading = loading;
         this.error = error;
@@ -23,19 +25,19 @@ public final class LoadWallpapersEffect extends E1.j_2 implements L1.e_2 {
     }
 
     @Override
-    public final C1.d_2 d(C1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation; the states are shared.
         return new LoadWallpapersEffect(this.loading, this.error, this.wallpapers, continuation);
     }
 
     @Override
-    public final Object j(Object scopeObject, Object continuationObject) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((LoadWallpapersEffect) d((C1.d_2) continuationObject, scope)).l(Unit.INSTANCE);
+        return ((LoadWallpapersEffect) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -3,6 +3,8 @@ package app.wallpaper;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.core2.ServerSound;
@@ -13,7 +15,7 @@ import app.core2.ServerSound;
  * (the row's Set) or plays it when false (the row's preview). The constructor takes busy, sound,
  * counter, error in the row's order; the Kotlin body takes busy, error, sound, counter.
  */
-public final class SoundToggleCoroutine extends E1.j_2 implements L1.e_2 {
+public final class SoundToggleCoroutine extends SuspendLambda implements L1.e_2 {
     public final boolean select;
     public final L1.c_2 onSelect;
     public final Context context;
@@ -24,7 +26,7 @@ public final class SoundToggleCoroutine extends E1.j_2 implements L1.e_2 {
     /** 0 before downloadAndPlaySound is called, 1 while it is suspended. */
     public int label;
 
-    public SoundToggleCoroutine(boolean select, L1.c_2 onSelect, Context context, M.d0_2 busy, ServerSound sound, M.h0_2 counter, M.d0_2 error, C1.d_2 continuation) {
+    public SoundToggleCoroutine(boolean select, L1.c_2 onSelect, Context context, M.d0_2 busy, ServerSound sound, M.h0_2 counter, M.d0_2 error, Continuation continuation) {
         super(2, continuation);
         this.select = select;
         this.onSelect = onSelect;
@@ -36,19 +38,19 @@ public final class SoundToggleCoroutine extends E1.j_2 implements L1.e_2 {
     }
 
     @Override
-    public final C1.d_2 d(C1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation; the states are shared.
         return new SoundToggleCoroutine(this.select, this.onSelect, this.context, this.busy, this.sound, this.counter, this.error, continuation);
     }
 
     @Override
-    public final Object j(Object scopeObject, Object continuationObject) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((SoundToggleCoroutine) d((C1.d_2) continuationObject, scope)).l(Unit.INSTANCE);
+        return ((SoundToggleCoroutine) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
