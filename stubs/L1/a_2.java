@@ -1,14 +1,15 @@
-// Stand-in for kotlin's Function0 under its obfuscated name (a = invoke). It is the most derived Function0
-// name, so each of its objects serves functions.Producer, functions.ClickAction and Function0 too.
+// Stand-in for kotlin's Function0 under its obfuscated name (a = invoke); hands on to Function0.
 package L1;
 
-public interface a_2 extends functions.Producer {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     default Object a() {
-        return get();
+        return invoke();
     }
 
     @Override
-    default Object get() {
+    default Object invoke() {
         return a();
     }
 }

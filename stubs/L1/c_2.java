@@ -1,7 +1,9 @@
-// Stand-in for kotlin's Function1 under its obfuscated name (k = invoke); the most derived Function1 name.
+// Stand-in for kotlin's Function1 under its obfuscated name (k = invoke); hands on to Function1.
 package L1;
 
-public interface c_2 extends functions.SoundCallback {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
     default Object k(Object value) {
         return invoke(value);
     }

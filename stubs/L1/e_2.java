@@ -1,7 +1,9 @@
-// Stand-in for kotlin's Function2 under its obfuscated name (j = invoke); the most derived Function2 name.
+// Stand-in for kotlin's Function2 under its obfuscated name (j = invoke); hands on to Function2.
 package L1;
 
-public interface e_2 extends functions.BinaryLambda {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends Function2<Object, Object, Object> {
     default Object j(Object first, Object second) {
         return invoke(first, second);
     }

@@ -3,7 +3,7 @@ package L1;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, kotlin.Function<Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     default Object h(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

@@ -5,11 +5,11 @@ import app.permission.PermissionScreenKt;
 import app.wallpaper.RecoveryColors;
 import kotlin.Unit;
 import font.FontWeight;
-import functions.TernaryLambda;
 import graphics.ColorFactory;
 import graphics.ColorKt;
 import internal.ComposeInternal;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -41,7 +41,7 @@ import units.CloseableKt;
  * shows accent text, and any other value shows the credit caption. The meaning of value depends on
  * kind.
  */
-public final class AdminCardContent implements TernaryLambda {
+public final class AdminCardContent implements Function3 {
     public final int kind;
     public final Object value;
 

@@ -2,10 +2,9 @@ package app.control;
 
 import app.wallpaper.SettingsComposables;
 import kotlin.Unit;
-import functions.BinaryLambda;
-import functions.Producer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
@@ -13,9 +12,9 @@ import runtime.MutableState;
  */
 public final class DismissEffect extends SuspendLambda implements L1.e_2 {
     public final MutableState $dismissToast$delegate;
-    public final Producer $onDismiss;
+    public final Function0 $onDismiss;
 
-    public DismissEffect(Producer producer, MutableState mutableState, Continuation $completion) {
+    public DismissEffect(Function0 producer, MutableState mutableState, Continuation $completion) {
         super(2, $completion);
         this.$onDismiss = producer;
         this.$dismissToast$delegate = mutableState;
@@ -41,11 +40,11 @@ public final class DismissEffect extends SuspendLambda implements L1.e_2 {
     public final Object invokeSuspend(Object $result) {
         SettingsComposables.throwIfFailure($result);
         boolean z = (Boolean) this.$dismissToast$delegate.getValue();
-        Producer producer = this.$onDismiss;
+        Function0 producer = this.$onDismiss;
         // The flag is read once when the effect runs; a flag that becomes true later does not stop
         // a call already made.
         if (!z) {
-            producer.get();
+            producer.invoke();
         }
         return Unit.INSTANCE;
     }

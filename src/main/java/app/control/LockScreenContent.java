@@ -13,8 +13,8 @@ import app.view.ViewCompositionLocals;
 import kotlin.Unit;
 import com.renvira.pisonetxlite.LockActivity;
 import composables.ComposableLambdaKt;
-import functions.BinaryLambda;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import metrics.Density;
 import runtime.ComposeUtils;
@@ -55,7 +55,7 @@ public final class LockScreenContent implements L1.e_2 {
                         remembered = new ActivityLambda(1, activity);
                         composer.updateRememberedValue(remembered);
                     }
-                    Producer onUnlock = (Producer) remembered;
+                    Function0 onUnlock = (Function0) remembered;
                     composer.end(false);
                     KioskUiHelper.LockScreen((L1.a_2) onUnlock, composer, 0);
                 }
@@ -117,7 +117,7 @@ public final class LockScreenContent implements L1.e_2 {
                         composer.updateRememberedValue(loader);
                         rememberedLoader = loader;
                     }
-                    BinaryLambda load = (BinaryLambda) rememberedLoader;
+                    Function2 load = (Function2) rememberedLoader;
                     composer.end(false);
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
@@ -136,7 +136,7 @@ public final class LockScreenContent implements L1.e_2 {
                         composer.updateRememberedValue(rememberedEffect);
                     }
                     // The load restarts when the selection or the orientation changes.
-                    ComposeUtils.LaunchedEffect(selection, landscapeKey, (BinaryLambda) rememberedEffect, composer);
+                    ComposeUtils.LaunchedEffect(selection, landscapeKey, (Function2) rememberedEffect, composer);
                     f0.g_2 value = (f0.g_2) wallpaperState.getValue();
                     composer.end(false);
                     ThemeDefaults.ThemedSurface(ComposableLambdaKt.rememberComposableLambda(-151924433, new AdminCardContent(0, value), composer),

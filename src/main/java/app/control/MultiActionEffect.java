@@ -10,11 +10,10 @@ import kotlin.Unit;
 import composables.ComposableLambda;
 import effects.DisposableEffectResult;
 import kotlin.enums.EnumEntries;
-import functions.BinaryLambda;
-import functions.Producer;
-import functions.SoundCallback;
 import java.util.Map;
 import app.wallpaper.RecoveryListItemLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import receivers.ScreenStateReceiver;
 import runtime.MutableState;
 
@@ -58,11 +57,11 @@ public final class MultiActionEffect implements L1.c_2 {
                 return new DisposableEffectResult(owner, 2, observer);
             }
             case 1:
-                AppHelpers.submit((Producer) this.$this_apply, this.$activeToast$delegate, (MutableState) this.$tmp0);
+                AppHelpers.submit((Function0) this.$this_apply, this.$activeToast$delegate, (MutableState) this.$tmp0);
                 return Unit.INSTANCE;
             case 2: {
                 String value = (String) p1;
-                ((BinaryLambda) this.$this_apply).invoke(this.$tmp0, value);
+                ((Function2) this.$this_apply).invoke(this.$tmp0, value);
                 this.$activeToast$delegate.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,6 @@ import app.core2.SessionState;
 import app.kiosk.AppHelpers;
 import kiosk.ui.SettingsState;
 import kotlin.Unit;
-import functions.Producer;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
@@ -24,7 +23,7 @@ public final class NavigationActions implements L1.a_2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 MutableState state = this.state;

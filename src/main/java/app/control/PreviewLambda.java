@@ -4,14 +4,14 @@ import app.permission.PermissionScreenKt;
 import app.screens.ScreenPreviews;
 import app.wallpaper.ThemeDefaults;
 import kotlin.Unit;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /**
  * Preview bodies chosen by kind: 0 shows the main screen, 1 shows a themed surface, and any other
  * value shows the list screen.
  */
-public final class PreviewLambda implements BinaryLambda {
+public final class PreviewLambda implements Function2 {
     public static final PreviewLambda CardPreview = new PreviewLambda(1);
     public static final PreviewLambda ListPreview = new PreviewLambda(2);
     public static final PreviewLambda ThemePreview = new PreviewLambda(0);

@@ -3,8 +3,6 @@ package app.control;
 import app.kiosk.KioskUiHelper;
 import app.wallpaper.SettingsComposables;
 import kotlin.Unit;
-import functions.BinaryLambda;
-import functions.Producer;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -6,7 +6,6 @@ import app.core2.SoundEvent;
 import app.kiosk.AppHelpers;
 import app.kiosk.KioskUiHelper;
 import kotlin.Unit;
-import functions.Producer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +19,7 @@ public final class SessionTimerAction implements L1.a_2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -6,9 +6,8 @@ import app.kiosk.AppHelpers;
 import app.kiosk.KioskUiHelper;
 import app.permission.PermissionScreenKt;
 import kotlin.Unit;
-import functions.BinaryLambda;
-import functions.ClickAction;
-import functions.SoundCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -36,7 +35,7 @@ public final class ContentLambda implements L1.e_2 {
      * Stores the action in first and the app in second, which is the reverse of the parameter
      * order. Case 1 in invoke reads them this way.
      */
-    public ContentLambda(InstalledApp app, ClickAction action, int changedFlags) {
+    public ContentLambda(InstalledApp app, Function0 action, int changedFlags) {
         this.kind = 1;
         this.second = app;
         this.first = action;
@@ -54,7 +53,7 @@ public final class ContentLambda implements L1.e_2 {
                     // Setting bit 0 forces the restarted call to recompose instead of skipping
                     // with the stored flags.
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                    AppHelpers.ActionPair((ClickAction) first, (ClickAction) second, composer, flags);
+                    AppHelpers.ActionPair((Function0) first, (Function0) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -67,7 +66,7 @@ public final class ContentLambda implements L1.e_2 {
             default:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changedFlags | 1);
-                    PermissionScreenKt.TimerTypeStep((TimerConfig) first, (SoundCallback) second, composer, flags);
+                    PermissionScreenKt.TimerTypeStep((TimerConfig) first, (Function1) second, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

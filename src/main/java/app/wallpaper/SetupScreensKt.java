@@ -14,12 +14,12 @@ import app.kiosk.KioskUiHelper;
 import app.permission.PermissionScreenKt;
 import app.ui.ComposeHelpers;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import functions.BinaryLambda;
-import functions.ClickAction;
-import functions.SoundCallback;
 import graphics.ColorUtils;
 import graphics.RectangleShapeKt;
 import graphics.SolidColor;
@@ -82,7 +82,7 @@ public abstract class SetupScreensKt {
      * query. The query lives in remembered state, so typing updates only this composable and not
      * the caller.
      */
-    public static final void AppPicker(List apps, Set enabled, BinaryLambda onToggle, Composer composer, int changed) {
+    public static final void AppPicker(List apps, Set enabled, Function2 onToggle, Composer composer, int changed) {
         List allApps = apps;
         Intrinsics.checkNotNullParameter(apps, "apps");
         Intrinsics.checkNotNullParameter(enabled, "enabled");
@@ -224,7 +224,7 @@ public abstract class SetupScreensKt {
                 rememberedUpdater = new StateUpdater((M.d0_2) query, 6);
                 composer.updateRememberedValue(rememberedUpdater);
             }
-            SoundCallback onValueChange = (SoundCallback) rememberedUpdater;
+            Function1 onValueChange = (Function1) rememberedUpdater;
             composer.end(false);
             BasicTextFieldKt.BasicTextField(queryText, onValueChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     100860336, 24576, 48856);
@@ -240,7 +240,7 @@ public abstract class SetupScreensKt {
                 rememberedContent = new LazyListBuilder(visible, enabled, onToggle, 1);
                 composer.updateRememberedValue(rememberedContent);
             }
-            SoundCallback listContent = (SoundCallback) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.end(false);
             KioskUiHelper.VerticalLazyList(null, null, contentPadding, false, spacing, null, null, false, (L1.c_2) listContent, composer, 24960, 235);
             composer.end(true);
@@ -258,9 +258,9 @@ public abstract class SetupScreensKt {
      * validation hint and the Back/Next buttons. Fourteen parameters need 42 flag bits, so the
      * first ten use changed and the last four use changed1.
      */
-    public static final void SetupWizard(SettingsState step, SoundCallback onStepChange, Map permissionState, boolean deviceOwner,
-            SoundCallback onGrant, TimerConfig timerType, SoundCallback onTimerType, List rates, SoundCallback onAddRate,
-            SoundCallback onDeleteRate, List apps, Set enabledApps, BinaryLambda onToggleApp, ClickAction onFinish,
+    public static final void SetupWizard(SettingsState step, Function1 onStepChange, Map permissionState, boolean deviceOwner,
+            Function1 onGrant, TimerConfig timerType, Function1 onTimerType, List rates, Function1 onAddRate,
+            Function1 onDeleteRate, List apps, Set enabledApps, Function2 onToggleApp, Function0 onFinish,
             Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(step, "step");
         Intrinsics.checkNotNullParameter(onStepChange, "onStepChange");
@@ -527,7 +527,7 @@ public abstract class SetupScreensKt {
                     rememberedBack = new RateSelectAction(indexOf, (L1.c_2) onStepChange);
                     composer.updateRememberedValue(rememberedBack);
                 }
-                ClickAction onBack = (ClickAction) rememberedBack;
+                Function0 onBack = (Function0) rememberedBack;
                 composer.end(false);
                 ComposeHelpers.actionButton("Back", onBack, RowScopeInstance.weight(1.0F), null, false, null, 0, composer, 6, 120);
             }
@@ -548,7 +548,7 @@ public abstract class SetupScreensKt {
                 rememberedNext = new NextAction(indexOf, onFinish, onStepChange);
                 composer.updateRememberedValue(rememberedNext);
             }
-            ClickAction onNext = (ClickAction) rememberedNext;
+            Function0 onNext = (Function0) rememberedNext;
             composer.end(false);
             ComposeHelpers.actionButton(nextLabel, onNext, nextModifier, null, canContinue, null, 0, composer, 0, 104);
             composer.end(true);

@@ -2,15 +2,15 @@ package app.wallpaper;
 
 import app.permission.PermissionScreenKt;
 import kotlin.Unit;
-import functions.BinaryLambda;
 import graphics.Brush;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
 /**
  * Restart block that re-runs BrushPreview with the stored brush and flags.
  */
-public final class StepLambda implements BinaryLambda {
+public final class StepLambda implements Function2 {
     public final int kind;
     public final Brush brush;
     public final int changedFlags;

@@ -1,9 +1,9 @@
 package kiosk.ui;
 
-import functions.ClickAction;
-import functions.SoundCallback;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The wizard's Next button: on the last step it finishes the wizard, on any other step it moves to
@@ -11,10 +11,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class NextAction implements L1.a_2 {
     public final int index;
-    public final ClickAction onFinish;
-    public final SoundCallback onStepChange;
+    public final Function0 onFinish;
+    public final Function1 onStepChange;
 
-    public NextAction(int i, ClickAction clickAction, SoundCallback callback) {
+    public NextAction(int i, Function0 clickAction, Function1 callback) {
         this.index = i;
         this.onFinish = clickAction;
         this.onStepChange = callback;

@@ -6,10 +6,10 @@ import java.util.Set;
 
 import app.core2.TimerConfig;
 import app.wallpaper.SetupScreensKt;
-import functions.BinaryLambda;
-import functions.ClickAction;
-import functions.SoundCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -19,25 +19,25 @@ import runtime.Composer;
  */
 public final class WizardRestart implements L1.e_2 {
     public final SettingsState step;
-    public final SoundCallback onStepChange;
+    public final Function1 onStepChange;
     public final Map permissionState;
     public final boolean deviceOwner;
-    public final SoundCallback onGrant;
+    public final Function1 onGrant;
     public final TimerConfig timerType;
-    public final SoundCallback onTimerType;
+    public final Function1 onTimerType;
     public final List rates;
-    public final SoundCallback onAddRate;
-    public final SoundCallback onDeleteRate;
+    public final Function1 onAddRate;
+    public final Function1 onDeleteRate;
     public final List apps;
     public final Set enabledApps;
-    public final BinaryLambda onToggleApp;
-    public final ClickAction onFinish;
+    public final Function2 onToggleApp;
+    public final Function0 onFinish;
     public final int changed;
     public final int changed1;
 
-    public WizardRestart(SettingsState settingsState, SoundCallback stepCallback, Map map, boolean z, SoundCallback grantCallback,
-            TimerConfig timerConfig, SoundCallback timerCallback, List list, SoundCallback addCallback, SoundCallback deleteCallback,
-            List list2, Set set, BinaryLambda toggleCallback, ClickAction clickAction, int i, int i2) {
+    public WizardRestart(SettingsState settingsState, Function1 stepCallback, Map map, boolean z, Function1 grantCallback,
+            TimerConfig timerConfig, Function1 timerCallback, List list, Function1 addCallback, Function1 deleteCallback,
+            List list2, Set set, Function2 toggleCallback, Function0 clickAction, int i, int i2) {
         this.step = settingsState;
         this.onStepChange = stepCallback;
         this.permissionState = map;
