@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.permission.SettingsPermission;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lifecycle observer of the main screen, chosen by kind. Kind 1 rebuilds the permission map when the

@@ -31,8 +31,8 @@ import node.SetHash;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import text.TextStyle;
 import units.CloseableKt;
 

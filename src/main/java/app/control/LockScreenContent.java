@@ -19,10 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 import metrics.Density;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.EffectBody;
 import runtime.Markers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lock-screen bodies: kind 0 shows the lock screen itself, and any other kind wraps it in the
@@ -51,7 +50,7 @@ public final class LockScreenContent implements L1.e_2 {
                     // recompositions keep the same callback object.
                     boolean changed = composer.changed(activity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActivityLambda(1, activity);
                         composer.updateRememberedValue(remembered);
                     }
@@ -68,7 +67,7 @@ public final class LockScreenContent implements L1.e_2 {
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Object empty = ComposerCompanion.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The wallpaper choice is read from preferences only on first composition;
                     // later changes to the stored value are not picked up while this stays
                     // composed.

@@ -15,7 +15,7 @@ import app.wallpaper.RecoveryListItemLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import receivers.ScreenStateReceiver;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callbacks chosen by kind; the meaning of the three stored objects depends on kind.

@@ -7,7 +7,7 @@ import kiosk.ui.SettingsState;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument actions on one shared state, chosen by kind. Depending on kind, the state holds a

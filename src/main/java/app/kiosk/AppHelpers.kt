@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.media.MediaPlayer
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import app.core2.RentalRate
 import app.core2.SoundCompletionListener
 import app.core2.SoundEvent
@@ -104,7 +105,7 @@ fun playSound(context: Context, path: String) {
  * Keyboard "Done" of the admin password field: the right password logs the admin in and calls
  * onSubmit; a wrong one shows its error. The password is the stored "admin_password" (default 1234).
  */
-fun submit(onSubmit: Function0<*>, password: runtime.MutableState, error: runtime.MutableState) {
+fun submit(onSubmit: Function0<*>, password: MutableState<Any?>, error: MutableState<Any?>) {
     val typed = (password.value as L0.z_2).a.a
     if (typed == prefs.getString("admin_password", "1234")) {
         error.value = null

@@ -48,10 +48,9 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
@@ -110,7 +109,7 @@ public abstract class SetupScreensKt {
             // Created once with an empty query and kept across recompositions; it is reset only
             // when this group leaves the composition.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.value;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposeUtils.mutableStateOf("", EmptyMarker.structuralPolicy);
                 composer.updateRememberedValue(remembered);
@@ -515,7 +514,7 @@ public abstract class SetupScreensKt {
             }
             ComposeUtils.setNodeValue(boxSetModifier, composer, buttonsMaterialized);
             composer.startReplaceGroup(-1771796544);
-            Object empty = ComposerEmpty.value;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Back appears only after the first step.
             if (indexOf > 0) {
                 composer.startReplaceGroup(-1633490746);
