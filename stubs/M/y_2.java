@@ -4,12 +4,13 @@ package M;
 
 import androidx.compose.runtime.RememberObserver;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 implements RememberObserver {
-    public final a2.d_2 d;
+    public final CoroutineScope d;
 
-    public y_2(a2.d_2 scope) {
+    public y_2(CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -5,6 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -12,13 +13,13 @@ import kotlinx.coroutines.CoroutineStart;
  * always returns unit.
  */
 public final class FilePickHandler implements L1.c_2 {
-   public final a2.d_2 scope;
+   public final CoroutineScope scope;
    public final L1.c_2 onResult;
    public final M.d0_2 listState;
    public final Context context;
    public final M.d0_2 statusState;
 
-   public FilePickHandler(a2.d_2 scope, L1.c_2 onResult, M.d0_2 listState, Context context, M.d0_2 statusState) {
+   public FilePickHandler(CoroutineScope scope, L1.c_2 onResult, M.d0_2 listState, Context context, M.d0_2 statusState) {
       this.scope = scope;
       this.onResult = onResult;
       this.listState = listState;

@@ -8,10 +8,11 @@ import app.core2.ServerSound;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemListContent extends Lambda<Object> implements L1.g_2 {
     public final List itemList;
-    public final a2.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final L1.c_2 onSelect;
     public final String query;
@@ -19,7 +20,7 @@ public final class ItemListContent extends Lambda<Object> implements L1.g_2 {
     public final M.h0_2 pager;
     public final M.d0_2 flag;
 
-    public ItemListContent(List lst, a2.d_2 cs, Context ctx, L1.c_2 sc, String str, M.d0_2 ms, M.h0_2 mis, M.d0_2 ms2) {
+    public ItemListContent(List lst, CoroutineScope cs, Context ctx, L1.c_2 sc, String str, M.d0_2 ms, M.h0_2 mis, M.d0_2 ms2) {
         super(4);
         this.itemList = lst;
         this.scope = cs;
@@ -64,7 +65,7 @@ public final class ItemListContent extends Lambda<Object> implements L1.g_2 {
             Object sound = itemObj;
             ServerSound srvSound = (ServerSound) sound;
             c.Q(-3792949);
-            a2.d_2 scope2 = scope;
+            CoroutineScope scope2 = scope;
             c.Q(-1224400529);
             boolean flag = c.h(scope2);
             boolean trigger = flag;

@@ -6,20 +6,21 @@ import app.core2.ServerWallpaper;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a selection task for one server wallpaper, guarded by the visible flag.
  */
 public final class LaunchOnceAction implements L1.a_2 {
-    public final a2.d_2 scope;
+    public final CoroutineScope scope;
     public final M.d0_2 visible;
     public final L1.c_2 model;
     public final M.d0_2 loaded;
     public final Context context;
     public final ServerWallpaper source;
 
-    public LaunchOnceAction(a2.d_2 scope, M.d0_2 visible, L1.c_2 model, M.d0_2 loaded, Context context, ServerWallpaper source) {
+    public LaunchOnceAction(CoroutineScope scope, M.d0_2 visible, L1.c_2 model, M.d0_2 loaded, Context context, ServerWallpaper source) {
         this.scope = scope;
         this.visible = visible;
         this.model = model;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds lazy-list content in one of two shapes fixed by the constructor. Kind 0 fills a grid from
@@ -24,7 +25,7 @@ public final class LibraryListContent implements L1.c_2 {
    public final M.d0_2 editState;
    public final M.d0_2 dialogState;
 
-   public LibraryListContent(String source, L1.c_2 onSelect, M.d0_2 listState, a2.d_2 handler, Context owner, M.d0_2 editState, M.d0_2 dialogState) {
+   public LibraryListContent(String source, L1.c_2 onSelect, M.d0_2 listState, CoroutineScope handler, Context owner, M.d0_2 editState, M.d0_2 dialogState) {
       this.kind = 0;
       this.source = source;
       this.onSelect = onSelect;
@@ -67,7 +68,7 @@ public final class LibraryListContent implements L1.c_2 {
       int size = wallpapers.size();
       app.view.ItemKeyLambda keyFactory = new app.view.ItemKeyLambda(keyOf, 27, wallpapers);
       RecoveryListItemLambda contentType = new RecoveryListItemLambda(3, wallpapers);
-      a2.d_2 scope = (a2.d_2) this.handler;
+      CoroutineScope scope = (CoroutineScope) this.handler;
       M.d0_2 edit = this.editState;
       M.d0_2 dialog = this.dialogState;
       Context context = (Context) this.owner;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the tone list. Built-in tones come first, then downloaded files if there are any, then
@@ -24,11 +25,11 @@ public final class RecoveryLazyListContent implements L1.c_2 {
     public final L1.c_2 onSelect;
     public final M.d0_2 valueState;
     public final M.d0_2 itemsState;
-    public final a2.d_2 scope;
+    public final CoroutineScope scope;
     public final M.d0_2 selectedState;
     public final M.h0_2 stateHolder;
 
-    public RecoveryLazyListContent(List items, String title, Context context, L1.c_2 onSelect, M.d0_2 valueState, M.d0_2 itemsState, a2.d_2 scope, M.d0_2 selectedState, M.h0_2 stateHolder) {
+    public RecoveryLazyListContent(List items, String title, Context context, L1.c_2 onSelect, M.d0_2 valueState, M.d0_2 itemsState, CoroutineScope scope, M.d0_2 selectedState, M.h0_2 stateHolder) {
         this.items = items;
         this.title = title;
         this.context = context;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens and items for picking a wallpaper, picking sounds and editing rates, plus
@@ -287,12 +288,12 @@ public abstract class SettingsComposables {
             if (cached == empty) {
                 // The coroutine scope is created once and kept in an M.y_2 holder. Later passes
                 // read .d from the same holder.
-                a2.d_2 scopeValue = M.d_2.w(composer);
+                CoroutineScope scopeValue = M.d_2.w(composer);
                 M.y_2 holder = new M.y_2(scopeValue);
                 composer.a0(holder);
                 cached = holder;
             }
-            a2.d_2 coroutineScope = ((M.y_2) cached).d;
+            CoroutineScope coroutineScope = ((M.y_2) cached).d;
             composer.Q(1849434622);
             Object cachedItems = composer.G();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -926,12 +927,12 @@ public abstract class SettingsComposables {
             Object cached = composer.G();
             Object empty = M.l_2.a;
             if (cached == empty) {
-                a2.d_2 scopeValue = M.d_2.w(composer);
+                CoroutineScope scopeValue = M.d_2.w(composer);
                 M.y_2 holder = new M.y_2(scopeValue);
                 composer.a0(holder);
                 cached = holder;
             }
-            a2.d_2 coroutineScope = ((M.y_2) cached).d;
+            CoroutineScope coroutineScope = ((M.y_2) cached).d;
 
             composer.Q(1849434622);
             Object cachedItems = composer.G();

@@ -6,10 +6,11 @@ import app.core2.ServerSound;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ToggleLaunchCallback implements L1.c_2 {
-    public final a2.d_2 scope;
+    public final CoroutineScope scope;
     public final M.d0_2 onToggle;
     public final L1.c_2 state;
     public final Context context;
@@ -17,7 +18,7 @@ public final class ToggleLaunchCallback implements L1.c_2 {
     public final M.h0_2 pager;
     public final M.d0_2 flag;
 
-    public ToggleLaunchCallback(a2.d_2 cs, M.d0_2 st, L1.c_2 sc, Context ctx, ServerSound srv, M.h0_2 mis, M.d0_2 ms) {
+    public ToggleLaunchCallback(CoroutineScope cs, M.d0_2 st, L1.c_2 sc, Context ctx, ServerSound srv, M.h0_2 mis, M.d0_2 ms) {
         super();
         this.scope = cs;
         this.onToggle = st;

@@ -5,20 +5,21 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a picked Uri by starting ImportSoundFile on $scope with all the captured states.
  */
 public final class UriClickHandler implements L1.c_2 {
-    public final a2.d_2 $scope;
+    public final CoroutineScope $scope;
     public final L1.c_2 $onSelect;
     public final M.d0_2 $valueState;
     public final Context $context;
     public final M.h0_2 $stateHolder;
     public final M.d0_2 $selectedState;
 
-    public UriClickHandler(a2.d_2 scope, L1.c_2 onSelect, M.d0_2 valueState, Context context, M.h0_2 stateHolder, M.d0_2 selectedState) {
+    public UriClickHandler(CoroutineScope scope, L1.c_2 onSelect, M.d0_2 valueState, Context context, M.h0_2 stateHolder, M.d0_2 selectedState) {
         this.$scope = scope;
         this.$onSelect = onSelect;
         this.$valueState = valueState;

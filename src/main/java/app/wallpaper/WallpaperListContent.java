@@ -10,6 +10,7 @@ import app.core2.ServerWallpaper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One choice row per server wallpaper, marked current by matching folder against that wallpaper's
@@ -18,13 +19,13 @@ import kotlin.text.StringsKt;
 public final class WallpaperListContent extends Lambda<Object> implements L1.g_2 {
     public final List items;
     public final String folder;
-    public final a2.d_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final L1.c_2 model;
     public final M.d0_2 selected;
     public final M.d0_2 pending;
 
-    public WallpaperListContent(List items, String folder, a2.d_2 scope, Context context, L1.c_2 model, M.d0_2 selected, M.d0_2 pending) {
+    public WallpaperListContent(List items, String folder, CoroutineScope scope, Context context, L1.c_2 model, M.d0_2 selected, M.d0_2 pending) {
         super(4);
         this.items = items;
         this.folder = folder;
@@ -73,7 +74,7 @@ public final class WallpaperListContent extends Lambda<Object> implements L1.g_2
             f0.g_2 value = (f0.g_2) M.d_2.H(key, block, composer, 6).getValue();
             composer.p(false);
             composer.Q(-1224400529);
-            a2.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // selected and pending are not among the cache inputs, so the stored action keeps the
             // state holders it was first built with until scope, context, wallpaper or model
             // changes.
