@@ -11,8 +11,8 @@ public final class ActivityLambda implements L1.a_2 {
     public final int kind;
     public final LockActivity activity;
 
-    public ActivityLambda(int i, LockActivity lockActivity) {
-        this.kind = i;
+    public ActivityLambda(int kind, LockActivity lockActivity) {
+        this.kind = kind;
         this.activity = lockActivity;
     }
 

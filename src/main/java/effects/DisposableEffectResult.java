@@ -12,9 +12,9 @@ public final class DisposableEffectResult implements M.I_2 {
     public final Object $observer;
     public final int kind;
 
-    public DisposableEffectResult(Object owner, int i, Object observer) {
+    public DisposableEffectResult(Object owner, int kind, Object observer) {
         this.$owner = owner;
-        this.kind = i;
+        this.kind = kind;
         this.$observer = observer;
     }
 

@@ -21,9 +21,9 @@ public final class ScreenStateReceiver implements LifecycleEventObserver {
     public final MutableState $state;
     public final int kind;
 
-    public ScreenStateReceiver(Context context, int i, MutableState mutableState) {
+    public ScreenStateReceiver(Context context, int kind, MutableState mutableState) {
         this.$context = context;
-        this.kind = i;
+        this.kind = kind;
         this.$state = mutableState;
     }
 

@@ -45,9 +45,9 @@ public final class AdminCardContent implements Function3 {
     public final int kind;
     public final Object value;
 
-    public AdminCardContent(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public AdminCardContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override

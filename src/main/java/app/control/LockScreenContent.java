@@ -31,8 +31,8 @@ public final class LockScreenContent implements L1.e_2 {
     public final LockActivity $tmp0_rcvr;
     public final int kind;
 
-    public LockScreenContent(LockActivity lockActivity, int i) {
-        this.kind = i;
+    public LockScreenContent(LockActivity lockActivity, int kind) {
+        this.kind = kind;
         this.$tmp0_rcvr = lockActivity;
     }
 

@@ -26,8 +26,8 @@ public final class MultiActionEffect implements L1.c_2 {
     public final Object $tmp0;
     public final int kind;
 
-    public MultiActionEffect(Object obj, Object obj2, MutableState mutableState, int i) {
-        this.kind = i;
+    public MultiActionEffect(Object obj, Object obj2, MutableState mutableState, int kind) {
+        this.kind = kind;
         this.$this_apply = obj;
         this.$tmp0 = obj2;
         this.$activeToast$delegate = mutableState;
@@ -37,8 +37,8 @@ public final class MultiActionEffect implements L1.c_2 {
      * Same fields as the other constructor, with the state and second object taking the opposite
      * parameter order.
      */
-    public MultiActionEffect(Object obj, MutableState mutableState, Object obj2, int i) {
-        this.kind = i;
+    public MultiActionEffect(Object obj, MutableState mutableState, Object obj2, int kind) {
+        this.kind = kind;
         this.$this_apply = obj;
         this.$activeToast$delegate = mutableState;
         this.$tmp0 = obj2;

@@ -17,8 +17,8 @@ public final class NavigationActions implements L1.a_2 {
     public final int kind;
     public final MutableState state;
 
-    public NavigationActions(MutableState mutableState, int i) {
-        this.kind = i;
+    public NavigationActions(MutableState mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 

@@ -17,8 +17,8 @@ public final class PreviewLambda implements Function2 {
     public static final PreviewLambda ThemePreview = new PreviewLambda(0);
     public final int kind;
 
-    public PreviewLambda(int i) {
-        this.kind = i;
+    public PreviewLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

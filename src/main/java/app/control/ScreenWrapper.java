@@ -14,9 +14,9 @@ public final class ScreenWrapper implements L1.e_2 {
     public final Object argument;
     public final int kind;
 
-    public ScreenWrapper(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.argument = obj;
+    public ScreenWrapper(int i, int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
         this.$$changed = i;
     }
 

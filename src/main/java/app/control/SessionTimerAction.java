@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SessionTimerAction implements L1.a_2 {
     public final int kind;
 
-    public SessionTimerAction(int i) {
-        this.kind = i;
+    public SessionTimerAction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -12,7 +12,7 @@ import L0.z_2;
 import M.d0_2;
 import app.view.ItemKeyLambda;
 import app.view.KeySelector;
-import app.wallpaper.ItemListContent2;
+import app.wallpaper.AppOrRateItemContent;
 import app.wallpaper.RecoveryListItemLambda;
 import kiosk.ui.RateItemsContent;
 import kiosk.ui.TimerLambdaHolder;
@@ -82,7 +82,7 @@ public final class DeferredAction implements L1.c_2 {
                // line up.
                ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 23, items);
                RecoveryListItemLambda typeLambda = new RecoveryListItemLambda(3, items);
-               ItemListContent2 content = new ItemListContent2(items, (L1.c_2)this.extra, 0);
+               AppOrRateItemContent content = new AppOrRateItemContent(items, (L1.c_2)this.extra, 0);
                U.a_2 composable = new U.a_2(699646206, content, true);
                u.f_2 interval = new u.f_2(keyLambda, u.g_2.f, typeLambda, composable);
                gridScope.d.a(size, interval);

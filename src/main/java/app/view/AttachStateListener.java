@@ -17,9 +17,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public final int kind;
     public final Object target;
 
-    public AttachStateListener(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public AttachStateListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

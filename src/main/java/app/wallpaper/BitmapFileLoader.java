@@ -23,10 +23,10 @@ public final class BitmapFileLoader extends SuspendLambda implements Function2<O
     public final Context context;
     public final ServerWallpaper str;
 
-    public BitmapFileLoader(Context context2, ServerWallpaper str2, Continuation c) {
+    public BitmapFileLoader(Context context, ServerWallpaper str, Continuation c) {
         super(2, c);
-        this.context = context2;
-        this.str = str2;
+        this.context = context;
+        this.str = str;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class BitmapFromPathLoader extends SuspendLambda implements Functio
     public final Context context;
     public final String str;
 
-    public BitmapFromPathLoader(Context lockscreenPackageInstaller, String str2, Continuation c) {
+    public BitmapFromPathLoader(Context lockscreenPackageInstaller, String str, Continuation c) {
         super(2, c);
         this.context = lockscreenPackageInstaller;
-        this.str = str2;
+        this.str = str;
     }
 
     @Override

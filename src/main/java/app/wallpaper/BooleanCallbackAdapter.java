@@ -16,8 +16,8 @@ public final class BooleanCallbackAdapter implements L1.c_2 {
 
 
 
-    public BooleanCallbackAdapter(Function2 handler, InstalledApp appEntry, int i) {
-        this.mode = i;
+    public BooleanCallbackAdapter(Function2 handler, InstalledApp appEntry, int mode) {
+        this.mode = mode;
         this.handler = handler;
         this.item = appEntry;
     }

@@ -9,9 +9,9 @@ public final class BooleanSetterAction implements L1.a_2 {
     public final int kind;
     public final L1.c_2 target;
 
-    public BooleanSetterAction(int k, L1.c_2 callback) {
+    public BooleanSetterAction(int kind, L1.c_2 callback) {
         super();
-        this.kind = k;
+        this.kind = kind;
         this.target = callback;
     }
 

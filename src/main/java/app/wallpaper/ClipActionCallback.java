@@ -13,9 +13,9 @@ public final class ClipActionCallback implements L1.a_2 {
     public final Context context;
     public final String clipName;
 
-    public ClipActionCallback(Context ctx, String clip, int k) {
+    public ClipActionCallback(Context ctx, String clip, int kind) {
         super();
-        this.kind = k;
+        this.kind = kind;
         this.context = ctx;
         this.clipName = clip;
     }

@@ -18,9 +18,9 @@ public final class ComposablePreviewContent implements L1.e_2 {
     public final Object source;
     public final Object selection;
 
-    public ComposablePreviewContent(Object src, int k, Object sel) {
+    public ComposablePreviewContent(Object src, int kind, Object sel) {
         super();
-        this.kind = k;
+        this.kind = kind;
         this.source = src;
         this.selection = sel;
     }

@@ -26,13 +26,13 @@ public final class ComposableSlotLambda extends Lambda<Object> implements L1.g_2
     public final Object data;
     public final Context callback;
 
-    public ComposableSlotLambda(EnumEntries obj1, Map obj2, M.d0_2 obj3, Context ctx) {
+    public ComposableSlotLambda(EnumEntries list, Map value, M.d0_2 data, Context ctx) {
         super(4);
         // The map constructor always produces kind 2.
         this.kind = 2;
-        this.list = obj1;
-        this.value = obj2;
-        this.data = obj3;
+        this.list = list;
+        this.value = value;
+        this.data = data;
         this.callback = ctx;
     }
 
@@ -40,13 +40,13 @@ public final class ComposableSlotLambda extends Lambda<Object> implements L1.g_2
      * Meant for kinds 0 and 1; any other kind reaches the default branch, whose casts to EnumEntries
      * and Map then throw ClassCastException.
      */
-    public ComposableSlotLambda(List obj1, String str, Context ctx, L1.c_2 cb, int k) {
+    public ComposableSlotLambda(List list, String value, Context ctx, L1.c_2 data, int kind) {
         super(4);
-        this.kind = k;
-        this.list = obj1;
-        this.value = str;
+        this.kind = kind;
+        this.list = list;
+        this.value = value;
         this.callback = ctx;
-        this.data = cb;
+        this.data = data;
     }
 
     @Override

@@ -21,14 +21,14 @@ public final class ContentBlockInvoker implements L1.e_2 {
     public final int changed;
 
 
-    public ContentBlockInvoker(long j, String str, String str2, long j2, Function0 action, Function0 action2, int i) {
-        this.timestamp = j;
-        this.title = str;
-        this.subtitle = str2;
+    public ContentBlockInvoker(long timestamp, String title, String subtitle, long j2, Function0 action, Function0 action2, int changed) {
+        this.timestamp = timestamp;
+        this.title = title;
+        this.subtitle = subtitle;
         this.duration = j2;
         this.onStart = action;
         this.onEnd = action2;
-        this.changed = i;
+        this.changed = changed;
     }
 
 

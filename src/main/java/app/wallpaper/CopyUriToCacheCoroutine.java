@@ -26,10 +26,10 @@ public final class CopyUriToCacheCoroutine extends SuspendLambda implements L1.e
     public final Uri uri;
     public final String fileName;
 
-    public CopyUriToCacheCoroutine(Context ctx, Uri u, String name, Continuation cont) {
+    public CopyUriToCacheCoroutine(Context ctx, Uri uri, String name, Continuation cont) {
         super(2, cont);
         this.context = ctx;
-        this.uri = u;
+        this.uri = uri;
         this.fileName = name;
     }
 

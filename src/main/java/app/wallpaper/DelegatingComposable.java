@@ -26,13 +26,13 @@ public final class DelegatingComposable implements L1.e_2 {
     public final int changed;
 
 
-    public DelegatingComposable(Object items, Object selection, Function onSelect, Function0 action, int i, int mode) {
+    public DelegatingComposable(Object items, Object selection, Function onSelect, Function0 action, int changed, int mode) {
         this.mode = mode;
         this.items = items;
         this.selection = selection;
         this.onSelect = onSelect;
         this.onClick = action;
-        this.changed = i;
+        this.changed = changed;
     }
 
 

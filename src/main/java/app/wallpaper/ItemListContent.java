@@ -20,16 +20,16 @@ public final class ItemListContent extends Lambda<Object> implements L1.g_2 {
     public final M.h0_2 pager;
     public final M.d0_2 flag;
 
-    public ItemListContent(List lst, CoroutineScope cs, Context ctx, L1.c_2 sc, String str, M.d0_2 ms, M.h0_2 mis, M.d0_2 ms2) {
+    public ItemListContent(List itemList, CoroutineScope scope, Context ctx, L1.c_2 onSelect, String query, M.d0_2 selected, M.h0_2 pager, M.d0_2 flag) {
         super(4);
-        this.itemList = lst;
-        this.scope = cs;
+        this.itemList = itemList;
+        this.scope = scope;
         this.context = ctx;
-        this.onSelect = sc;
-        this.query = str;
-        this.selected = ms;
-        this.pager = mis;
-        this.flag = ms2;
+        this.onSelect = onSelect;
+        this.query = query;
+        this.selected = selected;
+        this.pager = pager;
+        this.flag = flag;
     }
 
     @Override

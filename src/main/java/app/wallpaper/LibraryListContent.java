@@ -93,7 +93,7 @@ public final class LibraryListContent implements L1.c_2 {
       app.view.ItemKeyLambda keyFactory = new app.view.ItemKeyLambda(keyOf, 7, items);
       RecoveryListItemLambda contentType = new RecoveryListItemLambda(6, items);
       L1.c_2 callback = this.onSelect;
-      ItemListContent2 itemContent = new ItemListContent2(items, callback, 1);
+      AppOrRateItemContent itemContent = new AppOrRateItemContent(items, callback, 1);
       column.P(size, keyFactory, contentType, new U.a_2(-632812321, itemContent, true));
       M.d0_2 dialog = this.dialogState;
       M.d0_2 ownerState = (M.d0_2) this.owner;

@@ -19,9 +19,9 @@ import app.kiosk.KioskUiHelper;
 public final class LockscreenBackgroundLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public LockscreenBackgroundLoader(Context p, Continuation c) {
+    public LockscreenBackgroundLoader(Context context, Continuation c) {
         super(2, c);
-        this.context = p;
+        this.context = context;
     }
 
 

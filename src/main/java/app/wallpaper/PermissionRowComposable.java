@@ -56,10 +56,10 @@ public final class PermissionRowComposable implements L1.e_2 {
      * App-row form. selected is the switch's checked state, and callback is the switch's change
      * handler.
      */
-    public PermissionRowComposable(InstalledApp appEntry, boolean z, Function1 callback) {
+    public PermissionRowComposable(InstalledApp appEntry, boolean selected, Function1 callback) {
         this.mode = 0;
         this.item = appEntry;
-        this.selected = z;
+        this.selected = selected;
         this.onClick = callback;
     }
 
@@ -68,9 +68,9 @@ public final class PermissionRowComposable implements L1.e_2 {
      * Permission-row form. selected means granted. callback is wrapped together with the
      * permission into the Grant button's action.
      */
-    public PermissionRowComposable(boolean z, Function1 callback, SettingsPermission settingsPermission) {
+    public PermissionRowComposable(boolean selected, Function1 callback, SettingsPermission settingsPermission) {
         this.mode = 1;
-        this.selected = z;
+        this.selected = selected;
         this.onClick = callback;
         this.item = settingsPermission;
     }

@@ -9,9 +9,9 @@ public final class PickerLaunchAction implements L1.a_2 {
     public final int kind;
     public final c.i_2 host;
 
-    public PickerLaunchAction(c.i_2 pickerHost, int k) {
+    public PickerLaunchAction(c.i_2 pickerHost, int kind) {
         super();
-        this.kind = k;
+        this.kind = kind;
         this.host = pickerHost;
     }
 

@@ -2,7 +2,7 @@ package app.wallpaper;
 
 public abstract class RemoveOwnerHolder {
    /**
-    * Shared button label content built from SettingsComposables2 kind 0.
+    * Shared button label content built from SectionHeaderContent kind 0.
     */
-   public static final U.a_2 removeOwnerButtonComposable = new U.a_2(-1202438163, SettingsComposables2.removeOwnerLabelLambda, false);
+   public static final U.a_2 removeOwnerButtonComposable = new U.a_2(-1202438163, SectionHeaderContent.removeOwnerLabelLambda, false);
 }

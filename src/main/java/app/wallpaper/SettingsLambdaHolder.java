@@ -19,11 +19,11 @@ public abstract class SettingsLambdaHolder {
       downloadedBackButtonComposable = new U.a_2(-1389612165, backOther, false);
       NavIcons libraryMusic = NavIcons.libraryMusicIconLambda;
       libraryMusicIconComposable = new U.a_2(-1749341212, libraryMusic, false);
-      SettingsComposables2 builtInHeader = SettingsComposables2.builtInHeaderLambda;
+      SectionHeaderContent builtInHeader = SectionHeaderContent.builtInHeaderLambda;
       builtInHeaderComposable = new U.a_2(888461378, builtInHeader, false);
-      SettingsComposables2 downloadedHeader = SettingsComposables2.downloadedHeaderLambda;
+      SectionHeaderContent downloadedHeader = SectionHeaderContent.downloadedHeaderLambda;
       downloadedHeaderComposable = new U.a_2(1997771975, downloadedHeader, false);
-      SettingsComposables2 serverHeader = SettingsComposables2.serverHeaderLambda;
+      SectionHeaderContent serverHeader = SectionHeaderContent.serverHeaderLambda;
       serverHeaderComposable = new U.a_2(486530155, serverHeader, false);
    }
 }

@@ -27,16 +27,16 @@ public final class SettingsSectionCall implements L1.e_2 {
     public final int defaults;
 
 
-    public SettingsSectionCall(String str, Function0 action, Modifier modifier, VectorIcon icon, boolean z, ColorValue colorValue, int i, int i2, int i3) {
-        this.title = str;
+    public SettingsSectionCall(String title, Function0 action, Modifier modifier, VectorIcon icon, boolean enabled, ColorValue colorValue, int style, int changed, int defaults) {
+        this.title = title;
         this.onClick = action;
         this.modifier = modifier;
         this.painter = icon;
-        this.enabled = z;
+        this.enabled = enabled;
         this.color = colorValue;
-        this.style = i;
-        this.changed = i2;
-        this.defaults = i3;
+        this.style = style;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
 

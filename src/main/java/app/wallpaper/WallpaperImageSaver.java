@@ -26,9 +26,9 @@ public final class WallpaperImageSaver extends SuspendLambda implements Function
     public final Context context;
     public final Uri uri;
 
-    public WallpaperImageSaver(Context p, Uri wallpaperUri, Continuation c) {
+    public WallpaperImageSaver(Context context, Uri wallpaperUri, Continuation c) {
         super(2, c);
-        this.context = p;
+        this.context = context;
         this.uri = wallpaperUri;
     }
 

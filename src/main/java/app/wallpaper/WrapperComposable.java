@@ -22,12 +22,12 @@ public final class WrapperComposable implements L1.e_2 {
     public final Function1 onChange;
     public final int changed;
 
-    public WrapperComposable(Object target, boolean z, Function1 callback, int i, int mode) {
+    public WrapperComposable(Object target, boolean enabled, Function1 callback, int changed, int mode) {
         this.mode = mode;
         this.target = target;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onChange = callback;
-        this.changed = i;
+        this.changed = changed;
     }
 
 

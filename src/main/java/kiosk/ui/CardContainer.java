@@ -10,8 +10,8 @@ import s.F;
 public final class CardContainer implements L1.f_2 {
     public final boolean active;
 
-    public CardContainer(boolean z) {
-        this.active = z;
+    public CardContainer(boolean active) {
+        this.active = active;
     }
 
     @Override

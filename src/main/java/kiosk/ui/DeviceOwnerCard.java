@@ -19,8 +19,8 @@ import app.wallpaper.RecoveryColors;
 public final class DeviceOwnerCard implements L1.e_2 {
     public final boolean active;
 
-    public DeviceOwnerCard(boolean z) {
-        this.active = z;
+    public DeviceOwnerCard(boolean active) {
+        this.active = active;
     }
 
     @Override

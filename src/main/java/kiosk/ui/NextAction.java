@@ -14,8 +14,8 @@ public final class NextAction implements L1.a_2 {
     public final Function0 onFinish;
     public final Function1 onStepChange;
 
-    public NextAction(int i, Function0 clickAction, Function1 callback) {
-        this.index = i;
+    public NextAction(int index, Function0 clickAction, Function1 callback) {
+        this.index = index;
         this.onFinish = clickAction;
         this.onStepChange = callback;
     }

@@ -16,14 +16,14 @@ public final class RateInputField implements L1.e_2 {
     public final int defaults;
     public final int changed;
 
-    public RateInputField(String str, L1.c_2 callback, String str2, Y.o_2 modifierArg, boolean z, int i, int i2) {
-        this.title = str;
+    public RateInputField(String title, L1.c_2 callback, String label, Y.o_2 modifierArg, boolean numeric, int changed, int defaults) {
+        this.title = title;
         this.onChange = callback;
-        this.label = str2;
+        this.label = label;
         this.modifier = modifierArg;
-        this.numeric = z;
-        this.changed = i;
-        this.defaults = i2;
+        this.numeric = numeric;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class RateItemsContent extends Lambda<Object> implements L1.g_2 {
     public final Object selected;
     public final List items;
 
-    public RateItemsContent(List list, Object obj, L1.c_2 callback, int i) {
+    public RateItemsContent(List list, Object selected, L1.c_2 callback, int id) {
         super(4);
-        this.id = i;
+        this.id = id;
         this.items = list;
-        this.selected = obj;
+        this.selected = selected;
         this.onSelect = callback;
     }
 

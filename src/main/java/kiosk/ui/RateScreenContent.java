@@ -22,8 +22,8 @@ public final class RateScreenContent implements L1.c_2 {
     public final L1.c_2 onRateSelected;
     public final Map selectionMap;
 
-    public RateScreenContent(boolean z, Map map, L1.c_2 callback) {
-        this.active = z;
+    public RateScreenContent(boolean active, Map map, L1.c_2 callback) {
+        this.active = active;
         this.selectionMap = map;
         this.onRateSelected = callback;
     }

@@ -6,9 +6,9 @@ public final class RateSelectAction implements L1.a_2 {
     public final int index;
     public final L1.c_2 onPick;
 
-    public RateSelectAction(int i, L1.c_2 callback) {
+    public RateSelectAction(int index, L1.c_2 callback) {
         this.onPick = callback;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SectionItem implements L1.f_2 {
     public static final SectionItem timerInstance = new SectionItem(1);
     public final int id;
 
-    public SectionItem(int i) {
-        this.id = i;
+    public SectionItem(int id) {
+        this.id = id;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class TimerTypeRow implements L1.e_2 {
     public final TimerConfig timerConfig;
     public final boolean selected;
 
-    public TimerTypeRow(TimerConfig config, boolean z) {
+    public TimerTypeRow(TimerConfig config, boolean selected) {
         this.timerConfig = config;
-        this.selected = z;
+        this.selected = selected;
     }
 
     @Override

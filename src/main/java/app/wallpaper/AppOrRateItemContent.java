@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  * kind 0 lists InstalledApp entries as clickable items; any other kind lists RentalRate rows
  * inside an icon box.
  */
-public final class ItemListContent2 extends Lambda<Object> implements L1.g_2 {
+public final class AppOrRateItemContent extends Lambda<Object> implements L1.g_2 {
     public final int kind;
 
     public final List items;
     public final L1.c_2 model;
 
-    public ItemListContent2(List items, L1.c_2 model, int kind) {
+    public AppOrRateItemContent(List items, L1.c_2 model, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  * One three-argument lambda per kind: 0 is the remove-owner label, 1 to 3 are section headers, and
  * anything else is empty content. The scope type must match the kind, or the cast in h() fails.
  */
-public final class SettingsComposables2 implements L1.f_2 {
-   public static final SettingsComposables2 removeOwnerLabelLambda = new SettingsComposables2(0);
-   public static final SettingsComposables2 downloadedHeaderLambda = new SettingsComposables2(1);
-   public static final SettingsComposables2 serverHeaderLambda = new SettingsComposables2(2);
-   public static final SettingsComposables2 builtInHeaderLambda = new SettingsComposables2(3);
-   public static final SettingsComposables2 emptyContentLambda = new SettingsComposables2(4);
+public final class SectionHeaderContent implements L1.f_2 {
+   public static final SectionHeaderContent removeOwnerLabelLambda = new SectionHeaderContent(0);
+   public static final SectionHeaderContent downloadedHeaderLambda = new SectionHeaderContent(1);
+   public static final SectionHeaderContent serverHeaderLambda = new SectionHeaderContent(2);
+   public static final SectionHeaderContent builtInHeaderLambda = new SectionHeaderContent(3);
+   public static final SectionHeaderContent emptyContentLambda = new SectionHeaderContent(4);
    public final int kind;
 
-   public SettingsComposables2(int kind) {
+   public SectionHeaderContent(int kind) {
       this.kind = kind;
    }
 
