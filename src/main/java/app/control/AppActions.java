@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import app.core2.InstalledApp;
@@ -64,10 +65,10 @@ public final class AppActions implements L1.c_2 {
                 // This branches on the enum's declaration order, so reordering SettingsPermission
                 // changes which screen opens. Any ordinal above 3 throws.
                 switch (permission.ordinal()) {
-                    case 0: intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", uri); break;
-                    case 1: intent = new Intent("android.settings.HOME_SETTINGS"); break;
-                    case 2: intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS"); break;
-                    case 3: intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", uri); break;
+                    case 0: intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, uri); break;
+                    case 1: intent = new Intent(Settings.ACTION_HOME_SETTINGS); break;
+                    case 2: intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS); break;
+                    case 3: intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, uri); break;
                     default: throw new NoWhenBranchMatchedException();
                 }
 

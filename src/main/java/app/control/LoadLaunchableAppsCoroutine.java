@@ -33,7 +33,7 @@ public final class LoadLaunchableAppsCoroutine extends SuspendLambda implements 
 
     @Override
 	public final Object invoke(final Object obj, final Object obj2) {
-        return ((LoadLaunchableAppsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadLaunchableAppsCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class LoadLaunchableAppsCoroutine extends SuspendLambda implements 
 
         PackageManager pm = context.getPackageManager();
         // MAIN together with LAUNCHER selects activities that appear in a home-screen app list.
-        Intent intent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
 
         // MATCH_ALL asks the package manager not to filter results, so every matching activity is

@@ -28,7 +28,7 @@ public final class LockStarterCoroutine extends SuspendLambda implements L1.e_2 
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((LockStarterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+		return ((LockStarterCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

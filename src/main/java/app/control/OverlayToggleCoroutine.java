@@ -24,7 +24,7 @@ public final class OverlayToggleCoroutine extends SuspendLambda implements L1.e_
 
     @Override
 	public final Object invoke(Object obj, Object obj2) {
-        return ((OverlayToggleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OverlayToggleCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -850,7 +850,7 @@ abstract class ComposeHelpers {
                     // Any failure, including a missing or differently typed service, counts as not
                     // device owner.
                     val deviceOwner = runCatching {
-                        val systemService = context.getSystemService("device_policy")
+                        val systemService = context.getSystemService(Context.DEVICE_POLICY_SERVICE)
                         (systemService as DevicePolicyManager).isDeviceOwnerApp(context.packageName)
                     }.getOrDefault(false)
                     composer.Q(5004770)
@@ -959,7 +959,7 @@ abstract class ComposeHelpers {
                         val deviceName = app.kiosk.prefs.getString("device_name", "CP - 00") ?: "CP - 00"
                         val isLocked = lockedState.value as Boolean
                         val deviceOwner = runCatching {
-                            val systemService = context.getSystemService("device_policy")
+                            val systemService = context.getSystemService(Context.DEVICE_POLICY_SERVICE)
                             (systemService as DevicePolicyManager).isDeviceOwnerApp(context.packageName)
                         }.getOrDefault(false)
                         composer.Q(5004770)

@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 import app.core2.DispatchFunction;
 import app.core2.ServerWallpaper;
 import app.kiosk.KioskUiHelper;
@@ -36,8 +35,7 @@ public final class BitmapFileLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        CoroutineScope scope = (CoroutineScope) p;
-        return ((BitmapFileLoader) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapFileLoader) create(p, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

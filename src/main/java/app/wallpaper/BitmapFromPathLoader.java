@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import app.kiosk.KioskUiHelper;
 
 /**
@@ -33,8 +32,7 @@ public final class BitmapFromPathLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScope scope = (CoroutineScope) p1;
-        return ((BitmapFromPathLoader) create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapFromPathLoader) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

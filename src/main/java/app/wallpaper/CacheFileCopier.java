@@ -34,8 +34,7 @@ public final class CacheFileCopier extends SuspendLambda implements L1.e_2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
-        return ((CacheFileCopier) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheFileCopier) create(scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

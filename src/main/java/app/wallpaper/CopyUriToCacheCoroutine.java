@@ -45,9 +45,7 @@ public final class CopyUriToCacheCoroutine extends SuspendLambda implements L1.e
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
-        Object result = ((CopyUriToCacheCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        return result;
+        return ((CopyUriToCacheCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

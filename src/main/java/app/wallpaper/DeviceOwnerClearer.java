@@ -26,10 +26,9 @@ public final class DeviceOwnerClearer extends SuspendLambda implements L1.e_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       // invoke() makes a fresh copy through create() and runs it at once with the unit value, so it always
       // returns unit.
-      DeviceOwnerClearer clearer = (DeviceOwnerClearer) create(coroutineScope, (Continuation) completionArg);
+      DeviceOwnerClearer clearer = (DeviceOwnerClearer) create(scopeArg, (Continuation) completionArg);
       Object unit = Unit.INSTANCE;
       clearer.invokeSuspend(unit);
       return unit;
@@ -38,7 +37,6 @@ public final class DeviceOwnerClearer extends SuspendLambda implements L1.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       SettingsComposables.throwIfFailure(result);
-      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
       d0.o_2 requester = this.requester;
 
       // Failures of the request are swallowed.

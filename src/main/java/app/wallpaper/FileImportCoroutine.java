@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Task that puts a wallpaper file in place and selects it: marks the screen busy, runs the copy block
@@ -38,8 +37,7 @@ public final class FileImportCoroutine extends SuspendLambda implements L1.e_2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((FileImportCoroutine) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
+        return ((FileImportCoroutine) create(scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Task started with the audio file picked from the device: runs importSoundFile (ImportSoundFile.kt),
@@ -42,8 +41,7 @@ public final class ImportSoundFile extends SuspendLambda implements L1.e_2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((ImportSoundFile) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
+        return ((ImportSoundFile) create(scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

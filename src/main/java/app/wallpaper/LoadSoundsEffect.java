@@ -3,7 +3,6 @@ package app.wallpaper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LaunchedEffect block of the sound picker: runs loadSounds (LoadSounds.kt), which fills the server
@@ -31,8 +30,7 @@ public final class LoadSoundsEffect extends SuspendLambda implements L1.e_2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((LoadSoundsEffect) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadSoundsEffect) create(scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

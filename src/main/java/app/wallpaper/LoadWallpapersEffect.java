@@ -3,7 +3,6 @@ package app.wallpaper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LaunchedEffect block of the wallpaper screen, keyed on the refresh counter: runs loadWallpapers
@@ -32,8 +31,7 @@ public final class LoadWallpapersEffect extends SuspendLambda implements L1.e_2 
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((LoadWallpapersEffect) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadWallpapersEffect) create(scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

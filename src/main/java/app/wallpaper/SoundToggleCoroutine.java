@@ -5,7 +5,6 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 import app.core2.ServerSound;
 
@@ -45,8 +44,7 @@ public final class SoundToggleCoroutine extends SuspendLambda implements L1.e_2 
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((SoundToggleCoroutine) create(scope, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
+        return ((SoundToggleCoroutine) create(scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

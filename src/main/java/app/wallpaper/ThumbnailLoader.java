@@ -35,8 +35,7 @@ public final class ThumbnailLoader extends SuspendLambda implements L1.e_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-      return ((ThumbnailLoader) create(coroutineScope, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
+      return ((ThumbnailLoader) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

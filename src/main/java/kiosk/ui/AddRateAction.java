@@ -35,7 +35,7 @@ public final class AddRateAction implements L1.a_2 {
         d0_2 priceState = this.priceState;
         d0_2 minutesState = this.minutesState;
         d0_2 errorState = this.errorState;
-        String priceText = StringsKt.trim((CharSequence) (String) priceState.getValue()).toString();
+        String priceText = StringsKt.trim((CharSequence) priceState.getValue()).toString();
         Intrinsics.checkNotNullParameter(priceText, "<this>");
         try {
             // Parsing happens only when U1.i_2.W accepts the text. A rejected text or a
@@ -44,7 +44,7 @@ public final class AddRateAction implements L1.a_2 {
         } catch (NumberFormatException e2) {
             price = null;
         }
-        String minutesText = StringsKt.trim((CharSequence) (String) minutesState.getValue()).toString();
+        String minutesText = StringsKt.trim((CharSequence) minutesState.getValue()).toString();
         Intrinsics.checkNotNullParameter(minutesText, "<this>");
         CharsKt.checkRadix(10);
         int length = minutesText.length();
@@ -56,12 +56,12 @@ public final class AddRateAction implements L1.a_2 {
                 char first = minutesText.charAt(0);
                 // Digits are accumulated as a negative number so that Integer.MIN_VALUE fits.
                 // limit is -Integer.MAX_VALUE for unsigned or '+' input and MIN_VALUE after '-'.
-                int limit = -2147483647;
+                int limit = -Integer.MAX_VALUE;
                 int index;
                 boolean negative;
                 // A first character below '0' must be a sign. A lone sign, or any other character
                 // there, leaves minutes null.
-                if (Intrinsics.compare(first, 48) < 0) {
+                if (Intrinsics.compare(first, '0') < 0) {
                     index = 1;
                     if (length == 1) {
                         break parse;
@@ -123,7 +123,7 @@ public final class AddRateAction implements L1.a_2 {
             // The id is the current time in milliseconds, so two adds in the same millisecond get
             // equal ids.
             String rateId = String.valueOf(System.currentTimeMillis());
-            String nameText = StringsKt.trim((CharSequence) (String) nameState.getValue()).toString();
+            String nameText = StringsKt.trim((CharSequence) nameState.getValue()).toString();
             // A blank name falls back to "₱" plus the price, with whole prices shown without
             // decimals: 20.0 gives "₱20" and 12.5 gives "₱12.5".
             RentalRate rentalRate = new RentalRate(rateId,
