@@ -34,7 +34,7 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import text.TextStyle;
-import units.CloseableKt;
+import units.TextUnitsKt;
 
 /**
  * Card bodies chosen by kind: 0 draws the wallpaper brush, 1 shows the admin status column, 2
@@ -129,7 +129,7 @@ public final class AdminCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long color = RecoveryColors.warningColor;
-                    long fontSize = CloseableKt.sp(12);
+                    long fontSize = TextUnitsKt.sp(12);
                     Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, 4, 1);
                     Text.text((String) value, padded, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3504, 0, 131056);
@@ -147,7 +147,7 @@ public final class AdminCardContent implements Function3 {
                     String caption = "One credit buys " + KioskUiHelper.secondsPerCredit((List) value) / 60
                             + " minutes, taken from the cheapest rate below.";
                     long color = ColorFactory.withAlpha(RecoveryColors.surfaceColor, 0.7F);
-                    long fontSize = CloseableKt.sp(13);
+                    long fontSize = TextUnitsKt.sp(13);
                     Text.text(caption, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 0.0F, 4, 7), color, fontSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 }
