@@ -10,13 +10,14 @@ import app.core2.RentalRate;
 import app.kiosk.KioskUiHelper;
 import app.ui.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 lists InstalledApp entries as clickable items; any other kind lists RentalRate rows
  * inside an icon box.
  */
-public final class AppOrRateItemContent extends Lambda<Object> implements L1.g_2 {
+public final class AppOrRateItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final List items;
@@ -30,7 +31,7 @@ public final class AppOrRateItemContent extends Lambda<Object> implements L1.g_2
     }
 
     @Override
-    public final Object g(Object scopeObject, Comparable comparable, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object comparable, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 u.j_2 items = (u.j_2) scopeObject;

@@ -14,12 +14,13 @@ import app.core2.SoundTones;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content chosen by kind: 0 for tone names, 1 for tone files, 2 for sound events.
  */
-public final class ComposableSlotLambda extends Lambda<Object> implements L1.g_2 {
+public final class ComposableSlotLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List list;
     public final Object value;
@@ -50,7 +51,7 @@ public final class ComposableSlotLambda extends Lambda<Object> implements L1.g_2
     }
 
     @Override
-    public final Object g(Object receiver, Comparable idx, Object composer, Object flags) {
+    public final Object invoke(Object receiver, Object idx, Object composer, Object flags) {
         Object res = Unit.INSTANCE;
         Context ctx = callback;
         Object data = this.data;

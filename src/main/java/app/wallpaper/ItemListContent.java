@@ -6,11 +6,12 @@ import java.util.List;
 
 import app.core2.ServerSound;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemListContent extends Lambda<Object> implements L1.g_2 {
+public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List itemList;
     public final CoroutineScope scope;
     public final Context context;
@@ -33,7 +34,7 @@ public final class ItemListContent extends Lambda<Object> implements L1.g_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Comparable idx, Object composer, Object flags) {
+    public final Object invoke(Object receiver, Object idx, Object composer, Object flags) {
         t.c_2 lis = (t.c_2) receiver;
         int index = ((Number) idx).intValue();
         M.p_2 c = (M.p_2) composer;

@@ -9,13 +9,14 @@ import app.ui.ComposeHelpers;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a lazy list of InstalledApp entries. Type 0 draws an AppCard and any other type
  * draws a padded row. index must be within $items, or the get call throws.
  */
-public final class RecoveryListItemContent extends Lambda<Object> implements L1.g_2 {
+public final class RecoveryListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int type;
     public final List $items;
     public final Set $enabledAdmins;
@@ -30,7 +31,7 @@ public final class RecoveryListItemContent extends Lambda<Object> implements L1.
     }
 
     @Override
-    public final Object g(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int dirty;
         switch (type) {
             case 0:

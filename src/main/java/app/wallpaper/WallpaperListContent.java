@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.core2.ServerWallpaper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One choice row per server wallpaper, marked current by matching folder against that wallpaper's
  * file name.
  */
-public final class WallpaperListContent extends Lambda<Object> implements L1.g_2 {
+public final class WallpaperListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final String folder;
     public final CoroutineScope scope;
@@ -37,7 +38,7 @@ public final class WallpaperListContent extends Lambda<Object> implements L1.g_2
     }
 
     @Override
-    public final Object g(Object scopeObject, Comparable comparable, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object comparable, Object composerObject, Object changedObject) {
         u.j_2 items = (u.j_2) scopeObject;
         int intValue = ((Number) comparable).intValue();
         M.p_2 composer = (M.p_2) composerObject;

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import s.F;
 
@@ -23,7 +24,7 @@ import app.wallpaper.ValueSetterAction;
  * id renders a TimerConfig row with a single selected value. items and selected must match the id
  * or the casts fail.
  */
-public final class RateItemsContent extends Lambda<Object> implements L1.g_2 {
+public final class RateItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int id;
     public final L1.c_2 onSelect;
     public final Object selected;
@@ -38,7 +39,7 @@ public final class RateItemsContent extends Lambda<Object> implements L1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.id) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;
