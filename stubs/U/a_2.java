@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements L1.e_2, L1.f_2, Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements L1.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
     private final boolean tracked;

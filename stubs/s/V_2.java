@@ -3,7 +3,9 @@
 // back: padding is only recorded here.
 package s;
 
-public final class V_2 implements L1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class V_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public V_2(int kind) {
@@ -11,7 +13,7 @@ public final class V_2 implements L1.f_2 {
     }
 
     @Override
-    public Object h(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return host.Mod.plain(modifier);
     }
 }

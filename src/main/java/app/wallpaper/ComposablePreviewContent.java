@@ -7,6 +7,7 @@ import java.util.Arrays;
 import app.core2.RentalRate;
 import app.core2.SoundEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                     if (mask == 2 && localMap.x()) {
                         localMap.L();
                     } else {
-                        // Kind 1 expects source to be an L1.f_2 and selection a U.a_2.
+                        // Kind 1 expects source to be a Function3 and selection a U.a_2.
                         FillElement mod = androidx.compose.foundation.layout.c_2.b;
                         Y.o_2 modifier = androidx.compose.foundation.a_2.b(mod, RecoveryColors.backgroundColor, f0.I_2.a);
                         Y.g_2 boxScope = Y.b_2.d;
@@ -91,7 +92,7 @@ public final class ComposablePreviewContent implements L1.e_2 {
                         M.d_2.P(setModifier, localMap, modifierOp);
                         androidx.compose.foundation.layout.b_2 fillMaxSize = androidx.compose.foundation.layout.b_2.a;
                         Integer changedFlags = 6;
-                        ((L1.f_2) source).h(fillMaxSize, localMap, changedFlags);
+                        ((Function3) source).invoke(fillMaxSize, localMap, changedFlags);
                         s.V_2 modifierBlock = new s.V_2(3);
                         Y.o_2 modSize = Y.a_2.b(mod, modifierBlock);
                         u0.F measurePolicy4 = s.o_2.e(boxScope, false);

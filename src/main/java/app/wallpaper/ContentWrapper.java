@@ -1,14 +1,15 @@
 package app.wallpaper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentWrapper implements L1.e_2 {
-    public final L1.f_2 content;
+    public final Function3 content;
     public final U.a_2 slot;
     public final int modifierFlags;
     public final int flags;
 
-    public ContentWrapper(L1.f_2 comp, U.a_2 slot, int mflags, int flags) {
+    public ContentWrapper(Function3 comp, U.a_2 slot, int mflags, int flags) {
         super();
         this.content = comp;
         this.slot = slot;

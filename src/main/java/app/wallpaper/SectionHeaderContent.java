@@ -1,13 +1,14 @@
 package app.wallpaper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument lambda per kind: 0 is the remove-owner label, 1 to 3 are section headers, and
- * anything else is empty content. The scope type must match the kind, or the cast in h() fails.
+ * anything else is empty content. The scope type must match the kind, or the cast in invoke() fails.
  */
-public final class SectionHeaderContent implements L1.f_2 {
+public final class SectionHeaderContent implements Function3<Object, Object, Object, Object> {
    public static final SectionHeaderContent removeOwnerLabelLambda = new SectionHeaderContent(0);
    public static final SectionHeaderContent downloadedHeaderLambda = new SectionHeaderContent(1);
    public static final SectionHeaderContent serverHeaderLambda = new SectionHeaderContent(2);
@@ -78,7 +79,7 @@ public final class SectionHeaderContent implements L1.f_2 {
    }
 
    @Override
-   public final Object h(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       switch (this.kind) {
       case 0:
          return this.removeOwnerLabel((s.L_2) scope, (M.p_2) composer, ((Number) changed).intValue());

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the built-in "Default" choice; any other kind renders the "From device" choice
  * for key.
  */
-public final class SourceOptionContent implements L1.f_2 {
+public final class SourceOptionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public final String key;
@@ -23,7 +24,7 @@ public final class SourceOptionContent implements L1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 u.j_2 itemScope = (u.j_2) scopeObject;

@@ -1,6 +1,7 @@
 package app.wallpaper;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's surface around every screen. ThemedSurface draws the dark background box, the optional
@@ -17,10 +18,10 @@ public abstract class ThemeDefaults {
     * background is a BoxScope slot (scope, composer, changed) and content a (composer, changed)
     * slot. changed holds two bits per parameter; defaults bit 0 means background was omitted.
     */
-   public static final void ThemedSurface(L1.f_2 background, U.a_2 content, M.p_2 composer, int changed, int defaults) {
+   public static final void ThemedSurface(Function3 background, U.a_2 content, M.p_2 composer, int changed, int defaults) {
       M.p_2 c = composer.S(-1104213907);
       int dirty;
-      L1.f_2 usedBackground;
+      Function3 usedBackground;
       // An omitted background counts as unchanged (6), so only content can make it recompose.
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
@@ -53,9 +54,9 @@ public abstract class ThemeDefaults {
    /**
     * The empty background slot: it shows nothing.
     */
-   public static final class EmptyBackground implements L1.f_2 {
+   public static final class EmptyBackground implements Function3<Object, Object, Object, Object> {
       @Override
-      public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+      public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
          M.p_2 composer = (M.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
          // Same skip rule as the other scope lambdas: change bits equal to 16 plus composer.x().

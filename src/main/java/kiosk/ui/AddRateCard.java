@@ -3,6 +3,7 @@ package kiosk.ui;
 import M.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.F;
 
@@ -10,7 +11,7 @@ import s.F;
  * List item that wraps AddRateForm in a card with 12 padding. States are passed in the order name,
  * price, minutes, note, which AddRateForm's constructor expects.
  */
-public final class AddRateCard implements L1.f_2 {
+public final class AddRateCard implements Function3<Object, Object, Object, Object> {
     public final d0_2 minutesState;
     public final d0_2 nameState;
     public final L1.c_2 onAdd;
@@ -26,7 +27,7 @@ public final class AddRateCard implements L1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -1,13 +1,14 @@
 package kiosk.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import s.F;
 
 /**
  * List item that places DeviceOwnerCard inside a card with 12 padding on every side.
  */
-public final class CardContainer implements L1.f_2 {
+public final class CardContainer implements Function3<Object, Object, Object, Object> {
     public final boolean active;
 
     public CardContainer(boolean active) {
@@ -15,7 +16,7 @@ public final class CardContainer implements L1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -6,13 +6,14 @@ import f0.t_2;
 
 import app.wallpaper.RecoveryColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item content. id 0 shows the permissions hint and any other id shows the timer-type
  * question. The two instances below are shared and reused.
  */
-public final class SectionItem implements L1.f_2 {
+public final class SectionItem implements Function3<Object, Object, Object, Object> {
     public static final SectionItem permissionsInstance = new SectionItem(0);
     public static final SectionItem timerInstance = new SectionItem(1);
     public final int id;
@@ -22,7 +23,7 @@ public final class SectionItem implements L1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
                 t.c_2 itemScope = (t.c_2) obj;
