@@ -11,7 +11,7 @@ import composables.ComposableLambda;
 import effects.DisposableEffectResult;
 import kotlin.enums.EnumEntries;
 import java.util.Map;
-import app.wallpaper.RecoveryListItemLambda;
+import app.wallpaper.ItemContentTypeLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import receivers.ScreenStateReceiver;
@@ -69,7 +69,7 @@ public final class MultiActionEffect implements L1.c_2 {
                 LazyListScope scope = (LazyListScope) p1;
                 EnumEntries entries = SoundEvent.entries;
                 int count = entries.size();
-                RecoveryListItemLambda contentType = new RecoveryListItemLambda(3, entries);
+                ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, entries);
                 MutableState state = this.$activeToast$delegate;
                 Context context = (Context) this.$tmp0;
                 Map sounds = (Map) this.$this_apply;

@@ -13,7 +13,7 @@ import M.d0_2;
 import app.view.ItemKeyLambda;
 import app.view.KeySelector;
 import app.wallpaper.AppOrRateItemContent;
-import app.wallpaper.RecoveryListItemLambda;
+import app.wallpaper.ItemContentTypeLambda;
 import kiosk.ui.RateItemsContent;
 import kiosk.ui.TimerLambdaHolder;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class DeferredAction implements L1.c_2 {
                // The key and type lambdas read the same list the count came from, so the indices
                // line up.
                ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 23, items);
-               RecoveryListItemLambda typeLambda = new RecoveryListItemLambda(3, items);
+               ItemContentTypeLambda typeLambda = new ItemContentTypeLambda(3, items);
                AppOrRateItemContent content = new AppOrRateItemContent(items, (L1.c_2)this.extra, 0);
                U.a_2 composable = new U.a_2(699646206, content, true);
                u.f_2 interval = new u.f_2(keyLambda, u.g_2.f, typeLambda, composable);
@@ -99,7 +99,7 @@ public final class DeferredAction implements L1.c_2 {
                KeySelector keySelector = new KeySelector(13);
                int size = list.size();
                ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 8, list);
-               RecoveryListItemLambda typeLambda = new RecoveryListItemLambda(7, list);
+               ItemContentTypeLambda typeLambda = new ItemContentTypeLambda(7, list);
                RateItemsContent content = new RateItemsContent(list, (TimerConfig)this.source, (L1.c_2)this.extra, 1);
                listScope.P(size, keyLambda, typeLambda, new U.a_2(-632812321, content, true));
                return Unit.INSTANCE;

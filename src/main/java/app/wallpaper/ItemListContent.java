@@ -16,21 +16,21 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
     public final CoroutineScope scope;
     public final Context context;
     public final L1.c_2 onSelect;
-    public final String query;
-    public final M.d0_2 selected;
-    public final M.h0_2 pager;
-    public final M.d0_2 flag;
+    public final String selection;
+    public final M.d0_2 busy;
+    public final M.h0_2 counter;
+    public final M.d0_2 error;
 
-    public ItemListContent(List itemList, CoroutineScope scope, Context ctx, L1.c_2 onSelect, String query, M.d0_2 selected, M.h0_2 pager, M.d0_2 flag) {
+    public ItemListContent(List itemList, CoroutineScope scope, Context ctx, L1.c_2 onSelect, String selection, M.d0_2 busy, M.h0_2 counter, M.d0_2 error) {
         super(4);
         this.itemList = itemList;
         this.scope = scope;
         this.context = ctx;
         this.onSelect = onSelect;
-        this.query = query;
-        this.selected = selected;
-        this.pager = pager;
-        this.flag = flag;
+        this.selection = selection;
+        this.busy = busy;
+        this.counter = counter;
+        this.error = error;
     }
 
     @Override
@@ -84,10 +84,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
             // stored value equals M.l_2.a; otherwise the stored one is reused.
             if (trigger || callback == marker) {
                 scope2 = scope;
-                M.d0_2 st = selected;
-                M.h0_2 mis = pager;
-                M.d0_2 ms = this.flag;
-                ToggleLaunchCallback s = new ToggleLaunchCallback(scope2, st, cb, ctx, srvSound, mis, ms);
+                ToggleLaunchCallback s = new ToggleLaunchCallback(scope2, busy, cb, ctx, srvSound, counter, error);
                 c.a0(s);
                 callback = s;
             }
@@ -95,10 +92,10 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
             c.p(false);
             String name = srvSound.name;
             String path = srvSound.fileName;
-            // The file name gets a leading slash before it is matched against query, e.g.
+            // The file name gets a leading slash before it is matched against selection, e.g.
             // "bell.mp3" becomes "/bell.mp3".
             path = "/".concat(path);
-            boolean isCurrent = StringsKt.endsWith(query, path, false);
+            boolean isCurrent = StringsKt.endsWith(selection, path, false);
             c.Q(5004770);
             boolean inner = c.f(soundCallback);
             Object clickCallback = c.G();

@@ -44,10 +44,10 @@ public final class LazyListBuilder implements L1.c_2 {
                 // into this same list, so their indexes must stay within this count.
                 int size = items.size();
                 ItemKeyLambda key = new ItemKeyLambda(keySelector, 24, items);
-                RecoveryListItemLambda contentType = new RecoveryListItemLambda(0, items);
+                ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, items);
                 // The last argument, 0 or 1, picks the item-content variant. selectedKeys and
                 // itemContent are passed through unchanged.
-                RecoveryListItemContent content = new RecoveryListItemContent(items, this.selectedKeys, (L1.e_2) this.itemContent, 0);
+                AppListItemContent content = new AppListItemContent(items, this.selectedKeys, (L1.e_2) this.itemContent, 0);
                 lazyColumn.items(size, key, contentType, new ComposableBlock(-632812321, content, true));
                 return Unit.INSTANCE;
             }
@@ -59,8 +59,8 @@ public final class LazyListBuilder implements L1.c_2 {
                 List items2 = this.items;
                 int size2 = items2.size();
                 ItemKeyLambda key2 = new ItemKeyLambda(keySelector2, 5, items2);
-                RecoveryListItemLambda contentType2 = new RecoveryListItemLambda(4, items2);
-                RecoveryListItemContent content2 = new RecoveryListItemContent(items2, this.selectedKeys, (L1.e_2) this.itemContent, 1);
+                ItemContentTypeLambda contentType2 = new ItemContentTypeLambda(4, items2);
+                AppListItemContent content2 = new AppListItemContent(items2, this.selectedKeys, (L1.e_2) this.itemContent, 1);
                 lazyColumn.items(size2, key2, contentType2, new ComposableBlock(-632812321, content2, true));
                 return Unit.INSTANCE;
             }

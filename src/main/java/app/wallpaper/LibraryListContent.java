@@ -67,7 +67,7 @@ public final class LibraryListContent implements L1.c_2 {
       app.view.KeySelector keyOf = new app.view.KeySelector(9);
       int size = wallpapers.size();
       app.view.ItemKeyLambda keyFactory = new app.view.ItemKeyLambda(keyOf, 27, wallpapers);
-      RecoveryListItemLambda contentType = new RecoveryListItemLambda(3, wallpapers);
+      ItemContentTypeLambda contentType = new ItemContentTypeLambda(3, wallpapers);
       CoroutineScope scope = (CoroutineScope) this.handler;
       M.d0_2 edit = this.editState;
       M.d0_2 dialog = this.dialogState;
@@ -91,7 +91,7 @@ public final class LibraryListContent implements L1.c_2 {
       app.view.KeySelector keyOf = new app.view.KeySelector(12);
       int size = items.size();
       app.view.ItemKeyLambda keyFactory = new app.view.ItemKeyLambda(keyOf, 7, items);
-      RecoveryListItemLambda contentType = new RecoveryListItemLambda(6, items);
+      ItemContentTypeLambda contentType = new ItemContentTypeLambda(6, items);
       L1.c_2 callback = this.onSelect;
       AppOrRateItemContent itemContent = new AppOrRateItemContent(items, callback, 1);
       column.P(size, keyFactory, contentType, new U.a_2(-632812321, itemContent, true));

@@ -521,7 +521,7 @@ public abstract class SettingsComposables {
             Object cachedContent = composer.G();
 
             if (invalidItems || cachedContent == empty) {
-                cachedContent = new RecoveryLazyListContent(localFiles, selection, context, onSelect, errorState, serverItems, coroutineScope, busyState, refreshCounter);
+                cachedContent = new ToneListContent(localFiles, selection, context, onSelect, errorState, serverItems, coroutineScope, busyState, refreshCounter);
                 composer.a0(cachedContent);
             }
             L1.c_2 listContent = (L1.c_2) cachedContent;

@@ -14,18 +14,18 @@ import kotlinx.coroutines.CoroutineStart;
 public final class UriClickHandler implements L1.c_2 {
     public final CoroutineScope $scope;
     public final L1.c_2 $onSelect;
-    public final M.d0_2 $valueState;
+    public final M.d0_2 $busy;
     public final Context $context;
-    public final M.h0_2 $stateHolder;
-    public final M.d0_2 $selectedState;
+    public final M.h0_2 $counter;
+    public final M.d0_2 $error;
 
-    public UriClickHandler(CoroutineScope scope, L1.c_2 onSelect, M.d0_2 valueState, Context context, M.h0_2 stateHolder, M.d0_2 selectedState) {
+    public UriClickHandler(CoroutineScope scope, L1.c_2 onSelect, M.d0_2 busy, Context context, M.h0_2 counter, M.d0_2 error) {
         this.$scope = scope;
         this.$onSelect = onSelect;
-        this.$valueState = valueState;
+        this.$busy = busy;
         this.$context = context;
-        this.$stateHolder = stateHolder;
-        this.$selectedState = selectedState;
+        this.$counter = counter;
+        this.$error = error;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class UriClickHandler implements L1.c_2 {
         if (uri != null) {
             // Each non-null uri starts its own ImportSoundFile through BuildersKt.launch. The handler
             // returns the same result either way.
-            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportSoundFile(uri, this.$onSelect, this.$valueState, this.$context, this.$stateHolder, this.$selectedState, null));
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportSoundFile(uri, this.$onSelect, this.$busy, this.$context, this.$counter, this.$error, null));
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.permission.SettingsPermission;
 import app.view.ItemKeyLambda;
 import app.view.KeySelector;
 
-import app.wallpaper.RecoveryListItemLambda;
+import app.wallpaper.ItemContentTypeLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class RateScreenContent implements L1.c_2 {
         // The count, key and content lambdas all share this one list, so each index names the same
         // permission in all three.
         List<SettingsPermission> list = CollectionsKt.toList(SettingsPermission.entries);
-        listScope.P(list.size(), new ItemKeyLambda(new KeySelector(11), 6, list), new RecoveryListItemLambda(5, list), new U.a_2(-632812321, new RateItemsContent(list, this.selectionMap, this.onRateSelected, 0), true));
+        listScope.P(list.size(), new ItemKeyLambda(new KeySelector(11), 6, list), new ItemContentTypeLambda(5, list), new U.a_2(-632812321, new RateItemsContent(list, this.selectionMap, this.onRateSelected, 0), true));
         return Unit.INSTANCE;
     }
 }

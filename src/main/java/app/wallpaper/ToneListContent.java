@@ -18,27 +18,27 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the tone list. Built-in tones come first, then downloaded files if there are any, then
  * the server section.
  */
-public final class RecoveryLazyListContent implements L1.c_2 {
-    public final List items;
-    public final String title;
+public final class ToneListContent implements L1.c_2 {
+    public final List localFiles;
+    public final String selection;
     public final Context context;
     public final L1.c_2 onSelect;
-    public final M.d0_2 valueState;
-    public final M.d0_2 itemsState;
+    public final M.d0_2 error;
+    public final M.d0_2 serverItems;
     public final CoroutineScope scope;
-    public final M.d0_2 selectedState;
-    public final M.h0_2 stateHolder;
+    public final M.d0_2 busy;
+    public final M.h0_2 counter;
 
-    public RecoveryLazyListContent(List items, String title, Context context, L1.c_2 onSelect, M.d0_2 valueState, M.d0_2 itemsState, CoroutineScope scope, M.d0_2 selectedState, M.h0_2 stateHolder) {
-        this.items = items;
-        this.title = title;
+    public ToneListContent(List localFiles, String selection, Context context, L1.c_2 onSelect, M.d0_2 error, M.d0_2 serverItems, CoroutineScope scope, M.d0_2 busy, M.h0_2 counter) {
+        this.localFiles = localFiles;
+        this.selection = selection;
         this.context = context;
         this.onSelect = onSelect;
-        this.valueState = valueState;
-        this.itemsState = itemsState;
+        this.error = error;
+        this.serverItems = serverItems;
         this.scope = scope;
-        this.selectedState = selectedState;
-        this.stateHolder = stateHolder;
+        this.busy = busy;
+        this.counter = counter;
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class RecoveryLazyListContent implements L1.c_2 {
         // "none" comes before every SoundTones entry, so row 0 is never a tone file. For example,
         // 3 files give 4 rows.
         ArrayList tones = (ArrayList) CollectionsKt.plus(SetupScreensKt.listOf("none"), SoundTones.toneFiles);
-        LazyColumn.P(tones.size(), null, new RecoveryListItemLambda(4, tones), new U.a_2(-632812321, new ComposableSlotLambda(tones, title, context, onSelect, 0), true));
-        List list = items;
+        LazyColumn.P(tones.size(), null, new ItemContentTypeLambda(4, tones), new U.a_2(-632812321, new ComposableSlotLambda(tones, selection, context, onSelect, 0), true));
+        List list = localFiles;
         // With an empty items list, neither the downloaded header nor its rows are added.
         if (!list.isEmpty()) {
             t.h_2.O(LazyColumn, SettingsLambdaHolder.downloadedHeaderComposable);
-            LazyColumn.P(list.size(), new ItemKeyLambda(new KeySelector(7), 26, list), new RecoveryListItemLambda(2, list), new U.a_2(-632812321, new ComposableSlotLambda(list, title, context, onSelect, 1), true));
+            LazyColumn.P(list.size(), new ItemKeyLambda(new KeySelector(7), 26, list), new ItemContentTypeLambda(2, list), new U.a_2(-632812321, new ComposableSlotLambda(list, selection, context, onSelect, 1), true));
         }
         t.h_2.O(LazyColumn, SettingsLambdaHolder.serverHeaderComposable);
-        M.d0_2 mutableState = valueState;
+        M.d0_2 mutableState = error;
         String message = (String) mutableState.getValue();
         // A non-null message gets its own row between the server header and the server items.
         if (message != null) {
@@ -66,8 +66,8 @@ public final class RecoveryLazyListContent implements L1.c_2 {
         }
         // serverItems is read from state each time the list is built. A null value throws on
         // size().
-        List serverItems = (List) itemsState.getValue();
-        LazyColumn.P(serverItems.size(), new ItemKeyLambda(new KeySelector(8), 25, serverItems), new RecoveryListItemLambda(1, serverItems), new U.a_2(-632812321, new ItemListContent(serverItems, scope, context, onSelect, title, selectedState, stateHolder, mutableState), true));
+        List serverItems = (List) this.serverItems.getValue();
+        LazyColumn.P(serverItems.size(), new ItemKeyLambda(new KeySelector(8), 25, serverItems), new ItemContentTypeLambda(1, serverItems), new U.a_2(-632812321, new ItemListContent(serverItems, scope, context, onSelect, selection, busy, counter, mutableState), true));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content-type lookup for lazy list items; every variant reads the item and reports no content type.
  */
-public final class RecoveryListItemLambda extends Lambda<Object> implements L1.c_2 {
+public final class ItemContentTypeLambda extends Lambda<Object> implements L1.c_2 {
     /**
      * Every branch does the same thing, so type never changes the result. The get call still
      * throws for an index outside $items, and null is always returned.
@@ -14,7 +14,7 @@ public final class RecoveryListItemLambda extends Lambda<Object> implements L1.c
     public final int type;
     public final List $items;
 
-    public RecoveryListItemLambda(int type, List items) {
+    public ItemContentTypeLambda(int type, List items) {
         super(1);
         this.type = type;
         this.$items = items;

@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Lambda;
  * Item body for a lazy list of InstalledApp entries. Type 0 draws an AppCard and any other type
  * draws a padded row. index must be within $items, or the get call throws.
  */
-public final class RecoveryListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class AppListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int type;
     public final List $items;
     public final Set $enabledAdmins;
     public final L1.e_2 $onAdminToggle;
 
-    public RecoveryListItemContent(List items, Set enabledAdmins, L1.e_2 onAdminToggle, int type) {
+    public AppListItemContent(List items, Set enabledAdmins, L1.e_2 onAdminToggle, int type) {
         super(4);
         this.type = type;
         this.$items = items;
