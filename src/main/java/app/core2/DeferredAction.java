@@ -14,7 +14,7 @@ import app.view.ItemKeyLambda;
 import app.view.KeySelector;
 import app.wallpaper.AppOrRateItemContent;
 import app.wallpaper.ItemContentTypeLambda;
-import kiosk.ui.RateItemsContent;
+import kiosk.ui.SetupStepItemsContent;
 import kiosk.ui.TimerLambdaHolder;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -100,7 +100,7 @@ public final class DeferredAction implements L1.c_2 {
                int size = list.size();
                ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 8, list);
                ItemContentTypeLambda typeLambda = new ItemContentTypeLambda(7, list);
-               RateItemsContent content = new RateItemsContent(list, (TimerConfig)this.source, (L1.c_2)this.extra, 1);
+               SetupStepItemsContent content = new SetupStepItemsContent(list, (TimerConfig)this.source, (L1.c_2)this.extra, 1);
                listScope.P(size, keyLambda, typeLambda, new U.a_2(-632812321, content, true));
                return Unit.INSTANCE;
             }

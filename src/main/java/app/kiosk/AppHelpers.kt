@@ -180,6 +180,6 @@ fun CoinScreen(
     @Suppress("UNCHECKED_CAST")
     app.ui.ComposeHelpers.actionButton("Admin", onAdminTap as () -> Unit, null, null, true, null, 16, c, 0, 0x5c)
     c.r()?.let {
-        it.d = app.wallpaper.ContentBlockInvoker(remainingSeconds, shopName, deviceName, secondsPerCredit, onCoin, onAdminTap, changed)
+        it.d = app.wallpaper.CoinScreenRestart(remainingSeconds, shopName, deviceName, secondsPerCredit, onCoin, onAdminTap, changed)
     }
 }

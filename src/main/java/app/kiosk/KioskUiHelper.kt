@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.ui.ComposeHelpers
 import app.wallpaper.ContentLambda
 import app.wallpaper.DelegatingAction
-import app.wallpaper.FileContentPanel
+import app.wallpaper.AppIconRestart
 import app.wallpaper.PermissionRowComposable
 import app.wallpaper.RecoveryColors
 import app.wallpaper.ScreenContent
@@ -330,7 +330,7 @@ abstract class KioskUiHelper {
             if (scope != null) {
                 // The restart lambda captures the arguments and the original changed value, not
                 // dirty.
-                scope.d = FileContentPanel(app, size, changed)
+                scope.d = AppIconRestart(app, size, changed)
             }
         }
 
@@ -841,7 +841,7 @@ abstract class KioskUiHelper {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = app.wallpaper.FileItemContent(apps, time, shopName, deviceName, isAdmin, isDeviceOwner, onLaunchApp, onAdmin, onManageApps,
+                scope.d = app.wallpaper.HomeScreenRestart(apps, time, shopName, deviceName, isAdmin, isDeviceOwner, onLaunchApp, onAdmin, onManageApps,
                     onWallpaper, onSounds, onAdminLogout, changed, changed1)
             }
         }

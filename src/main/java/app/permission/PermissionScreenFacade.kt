@@ -10,7 +10,7 @@ import app.ui.ComposeHelpers
 import app.wallpaper.ContentLambda
 import app.wallpaper.RecoveryColors
 import app.wallpaper.WrapperComposable
-import kiosk.ui.RateScreenContent
+import kiosk.ui.PermissionsStepContent
 
 // The wizard's first two steps and the lock-screen wallpaper, called from Java as
 // PermissionScreenKt.X(...). Each takes the composer and its changed flags last. The composer is
@@ -52,7 +52,7 @@ fun PermissionsStep(
         val contentChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
         var content = c.G()
         if (contentChanged || content === M.l_2.a) {
-            content = RateScreenContent(deviceOwner, state, onGrant as L1.c_2)
+            content = PermissionsStepContent(deviceOwner, state, onGrant as L1.c_2)
             c.a0(content)
         }
         c.p(false)

@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import app.wallpaper.RecoveryColors
-import app.wallpaper.SettingsSectionCall
-import app.wallpaper.PanelContent
+import app.wallpaper.ActionButtonRestart
+import app.wallpaper.OutlinedCardRestart
 import app.wallpaper.SettingsComposables
 import app.wallpaper.SetupScreensKt
 import app.wallpaper.DelegatingAction
@@ -313,7 +313,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = SettingsSectionCall(label, onClick, buttonModifier as androidx.compose.ui.Modifier?, buttonIcon as vector.VectorIcon?, isEnabled, usedColor, size, changed, defaults)
+                scope.d = ActionButtonRestart(label, onClick, buttonModifier as androidx.compose.ui.Modifier?, buttonIcon as vector.VectorIcon?, isEnabled, usedColor, size, changed, defaults)
             }
         }
 
@@ -403,7 +403,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = PanelContent(modifier, cardAccent, cornerRadius, cardPadding, content, changed, defaults)
+                scope.d = OutlinedCardRestart(modifier, cardAccent, cornerRadius, cardPadding, content, changed, defaults)
             }
         }
 

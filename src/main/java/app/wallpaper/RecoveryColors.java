@@ -1,8 +1,8 @@
 package app.wallpaper;
 
 /**
- * Fixed palette for the recovery screens. Each value is converted once by f0.I_2.d when the class
- * loads.
+ * Fixed palette of the app's screens (setup, dashboard, settings, lock screen). Each value is
+ * converted once by f0.I_2.d when the class loads.
  */
 public abstract class RecoveryColors {
     public static final long backgroundColor = f0.I_2.d(4280098853L);

@@ -128,7 +128,7 @@ public abstract class SettingsComposables {
         M.s0_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new kiosk.ui.RateInputField(title, onClick, subtitle, modifier, enabled, changedMask, defaultMask);
+            scope.d = new kiosk.ui.WallpaperCardRestart(title, onClick, subtitle, modifier, enabled, changedMask, defaultMask);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class SettingsComposables {
         M.s0_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new RecoveryParamsContent(label, selected, previewHidden, onPreview, onClick, changedMask);
+            scope.d = new ChoiceItemRestart(label, selected, previewHidden, onPreview, onClick, changedMask);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class SettingsComposables {
                 composer.p(false);
                 M.s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new MapComposableContent(sounds, onSelect, onBack, changedMask, 0);
+                    scope.d = new SoundSettingsRestart(sounds, onSelect, onBack, changedMask, 0);
                 }
                 return;
             }
@@ -890,7 +890,7 @@ public abstract class SettingsComposables {
         }
         M.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MapComposableContent(sounds, onSelect, onBack, changedMask, 1);
+            scope.d = new SoundSettingsRestart(sounds, onSelect, onBack, changedMask, 1);
         }
     }
 
@@ -1483,7 +1483,7 @@ public abstract class SettingsComposables {
         M.s0_2 scope = composer.r();
 
         if (scope != null) {
-            scope.d = new SourceOption(label, selected, preview, onClick, changedMask);
+            scope.d = new ThemedBoxRestart(label, selected, preview, onClick, changedMask);
         }
     }
 

@@ -11,11 +11,11 @@ import runtime.ComposeOps;
 import vector.VectorIcon;
 
 /**
- * Restart block for labelledButton. When Compose recomposes, it calls this with a composer to
+ * Restart block for actionButton. When Compose recomposes, it calls this with a composer to
  * redraw the button from the arguments captured here. The Integer argument is cast but otherwise
  * unused.
  */
-public final class SettingsSectionCall implements L1.e_2 {
+public final class ActionButtonRestart implements L1.e_2 {
     public final String title;
     public final Function0 onClick;
     public final Modifier modifier;
@@ -27,7 +27,7 @@ public final class SettingsSectionCall implements L1.e_2 {
     public final int defaults;
 
 
-    public SettingsSectionCall(String title, Function0 action, Modifier modifier, VectorIcon icon, boolean enabled, ColorValue colorValue, int style, int changed, int defaults) {
+    public ActionButtonRestart(String title, Function0 action, Modifier modifier, VectorIcon icon, boolean enabled, ColorValue colorValue, int style, int changed, int defaults) {
         this.title = title;
         this.onClick = action;
         this.modifier = modifier;

@@ -3,9 +3,9 @@ package app.wallpaper;
 import kotlin.Unit;
 
 /**
- * Calls ResultKt.e again with the arguments captured at construction.
+ * Calls ChoiceItem again with the arguments captured at construction.
  */
-public final class RecoveryParamsContent implements L1.e_2 {
+public final class ChoiceItemRestart implements L1.e_2 {
     public final boolean $enabled;
     public final boolean $itemsVisible;
     public final String $message;
@@ -13,7 +13,7 @@ public final class RecoveryParamsContent implements L1.e_2 {
     public final L1.a_2 $onClear;
     public final L1.a_2 $onUpload;
 
-    public RecoveryParamsContent(String message, boolean enabled, boolean itemsVisible, L1.a_2 onUpload, L1.a_2 onClear, int changed) {
+    public ChoiceItemRestart(String message, boolean enabled, boolean itemsVisible, L1.a_2 onUpload, L1.a_2 onClear, int changed) {
         this.$message = message;
         this.$enabled = enabled;
         this.$itemsVisible = itemsVisible;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Re-invokes HomeScreen with every captured argument in the same order, so field order must match
  * that signature.
  */
-public final class FileItemContent implements L1.e_2 {
+public final class HomeScreenRestart implements L1.e_2 {
     public final ArrayList items;
     public final long timestamp;
     public final String path;
@@ -25,7 +25,7 @@ public final class FileItemContent implements L1.e_2 {
     public final int changed;
     public final int flags;
 
-    public FileItemContent(ArrayList items, long timestamp, String path, String name, boolean enabled, boolean selected, L1.c_2 handler, L1.a_2 onSelect, L1.a_2 onDelete, L1.a_2 onCancel, L1.a_2 onConfirm, L1.a_2 onDismiss, int changed, int flags) {
+    public HomeScreenRestart(ArrayList items, long timestamp, String path, String name, boolean enabled, boolean selected, L1.c_2 handler, L1.a_2 onSelect, L1.a_2 onDelete, L1.a_2 onCancel, L1.a_2 onConfirm, L1.a_2 onDismiss, int changed, int flags) {
         this.items = items;
         this.timestamp = timestamp;
         this.path = path;

@@ -3,17 +3,17 @@ package app.wallpaper;
 import kotlin.Unit;
 
 /**
- * Re-invokes ChoiceItem with the captured arguments, so every field must hold what the first call
+ * Re-invokes ThemedBox with the captured arguments, so every field must hold what the first call
  * received.
  */
-public final class SourceOption implements L1.e_2 {
+public final class ThemedBoxRestart implements L1.e_2 {
     public final String title;
     public final boolean enabled;
     public final f0.g_2 value;
     public final L1.a_2 onSelect;
     public final int flags;
 
-    public SourceOption(String title, boolean enabled, f0.g_2 value, L1.a_2 onSelect, int flags) {
+    public ThemedBoxRestart(String title, boolean enabled, f0.g_2 value, L1.a_2 onSelect, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.value = value;

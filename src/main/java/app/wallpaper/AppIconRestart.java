@@ -5,14 +5,14 @@ import app.kiosk.KioskUiHelper;
 import kotlin.Unit;
 
 /**
- * Re-invokes AppAvatar with the captured state and count, forcing bit 1 on the stored flags.
+ * Re-invokes AppIcon with the captured app and count, forcing bit 1 on the stored flags.
  */
-public final class FileContentPanel implements L1.e_2 {
+public final class AppIconRestart implements L1.e_2 {
     public final InstalledApp state;
     public final int count;
     public final int flags;
 
-    public FileContentPanel(InstalledApp state, int count, int flags) {
+    public AppIconRestart(InstalledApp state, int count, int flags) {
         this.state = state;
         this.count = count;
         this.flags = flags;

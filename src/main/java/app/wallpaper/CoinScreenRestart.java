@@ -11,7 +11,7 @@ import app.kiosk.AppHelpers;
  * Restart block that re-runs CoinScreen with the timestamp, texts, duration and callbacks captured
  * at first composition.
  */
-public final class ContentBlockInvoker implements L1.e_2 {
+public final class CoinScreenRestart implements L1.e_2 {
     public final long timestamp;
     public final String title;
     public final String subtitle;
@@ -21,7 +21,7 @@ public final class ContentBlockInvoker implements L1.e_2 {
     public final int changed;
 
 
-    public ContentBlockInvoker(long timestamp, String title, String subtitle, long j2, Function0 action, Function0 action2, int changed) {
+    public CoinScreenRestart(long timestamp, String title, String subtitle, long j2, Function0 action, Function0 action2, int changed) {
         this.timestamp = timestamp;
         this.title = title;
         this.subtitle = subtitle;

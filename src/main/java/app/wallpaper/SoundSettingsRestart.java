@@ -4,16 +4,16 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * Calls ResultKt.f again with the captured arguments. Both type branches make the same call.
+ * Calls SoundSettingsScreen again with the captured arguments. Both type branches make the same call.
  */
-public final class MapComposableContent implements L1.e_2 {
+public final class SoundSettingsRestart implements L1.e_2 {
     public final int type;
     public final Map $iconResources;
     public final L1.e_2 $content;
     public final L1.a_2 $onCheckPermissions;
     public final int $$changed;
 
-    public MapComposableContent(Map iconResources, L1.e_2 content, L1.a_2 onCheckPermissions, int changed, int type) {
+    public SoundSettingsRestart(Map iconResources, L1.e_2 content, L1.a_2 onCheckPermissions, int changed, int type) {
         this.type = type;
         this.$iconResources = iconResources;
         this.$content = content;

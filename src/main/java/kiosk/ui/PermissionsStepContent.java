@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the LazyColumn in a fixed order: the permissions hint, the device-owner card, then one row
  * per SettingsPermission.
  */
-public final class RateScreenContent implements L1.c_2 {
+public final class PermissionsStepContent implements L1.c_2 {
     public final boolean active;
     public final L1.c_2 onRateSelected;
     public final Map selectionMap;
 
-    public RateScreenContent(boolean active, Map map, L1.c_2 callback) {
+    public PermissionsStepContent(boolean active, Map map, L1.c_2 callback) {
         this.active = active;
         this.selectionMap = map;
         this.onRateSelected = callback;
@@ -37,7 +37,7 @@ public final class RateScreenContent implements L1.c_2 {
         // The count, key and content lambdas all share this one list, so each index names the same
         // permission in all three.
         List<SettingsPermission> list = CollectionsKt.toList(SettingsPermission.entries);
-        listScope.P(list.size(), new ItemKeyLambda(new KeySelector(11), 6, list), new ItemContentTypeLambda(5, list), new U.a_2(-632812321, new RateItemsContent(list, this.selectionMap, this.onRateSelected, 0), true));
+        listScope.P(list.size(), new ItemKeyLambda(new KeySelector(11), 6, list), new ItemContentTypeLambda(5, list), new U.a_2(-632812321, new SetupStepItemsContent(list, this.selectionMap, this.onRateSelected, 0), true));
         return Unit.INSTANCE;
     }
 }

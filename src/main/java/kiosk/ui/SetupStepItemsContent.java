@@ -24,13 +24,13 @@ import app.wallpaper.ValueSetterAction;
  * id renders a TimerConfig row with a single selected value. items and selected must match the id
  * or the casts fail.
  */
-public final class RateItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class SetupStepItemsContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int id;
     public final L1.c_2 onSelect;
     public final Object selected;
     public final List items;
 
-    public RateItemsContent(List list, Object selected, L1.c_2 callback, int id) {
+    public SetupStepItemsContent(List list, Object selected, L1.c_2 callback, int id) {
         super(4);
         this.id = id;
         this.items = list;

@@ -4,9 +4,9 @@ import app.ui.ComposeHelpers;
 import kotlin.Unit;
 
 /**
- * Re-invokes iconBox with the captured arguments; parameter order must match that call.
+ * Re-invokes outlinedCard with the captured arguments; parameter order must match that call.
  */
-public final class PanelContent implements L1.e_2 {
+public final class OutlinedCardRestart implements L1.e_2 {
     public final Y.o_2 modifier;
     public final f0.t_2 color;
     public final int depth;
@@ -15,7 +15,7 @@ public final class PanelContent implements L1.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public PanelContent(Y.o_2 modifier, f0.t_2 color, int depth, s.F padding, U.a_2 content, int changed, int defaultFlags) {
+    public OutlinedCardRestart(Y.o_2 modifier, f0.t_2 color, int depth, s.F padding, U.a_2 content, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.color = color;
         this.depth = depth;
