@@ -73,7 +73,7 @@ public final class ComposableSlotLambda extends Lambda<Object> implements Functi
                     } else {
                         k2 = j;
                     }
-                    // Same skip test as ItemListContent: flags masked with 147 must equal 146
+                    // Same skip test as ServerSoundItemContent: flags masked with 147 must equal 146
                     // before c.x() is consulted.
                     if ((((j & 48) == 0 ? k2 | (c.d(i) ? 32 : 16) : k2) & 147) == 146 && c.x()) {
                         c.L();

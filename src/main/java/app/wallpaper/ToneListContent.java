@@ -67,7 +67,7 @@ public final class ToneListContent implements L1.c_2 {
         // serverItems is read from state each time the list is built. A null value throws on
         // size().
         List serverItems = (List) this.serverItems.getValue();
-        LazyColumn.P(serverItems.size(), new ItemKeyLambda(new KeySelector(8), 25, serverItems), new ItemContentTypeLambda(1, serverItems), new U.a_2(-632812321, new ItemListContent(serverItems, scope, context, onSelect, selection, busy, counter, mutableState), true));
+        LazyColumn.P(serverItems.size(), new ItemKeyLambda(new KeySelector(8), 25, serverItems), new ItemContentTypeLambda(1, serverItems), new U.a_2(-632812321, new ServerSoundItemContent(serverItems, scope, context, onSelect, selection, busy, counter, mutableState), true));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+/**
+ * One row of the sound picker's server section: the sound's name, marked current when the
+ * selection ends with its file name. Both the row and its preview button download the sound first;
+ * the row then selects it and the preview button plays it.
+ */
+public final class ServerSoundItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List itemList;
     public final CoroutineScope scope;
     public final Context context;
@@ -21,7 +26,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
     public final M.h0_2 counter;
     public final M.d0_2 error;
 
-    public ItemListContent(List itemList, CoroutineScope scope, Context ctx, L1.c_2 onSelect, String selection, M.d0_2 busy, M.h0_2 counter, M.d0_2 error) {
+    public ServerSoundItemContent(List itemList, CoroutineScope scope, Context ctx, L1.c_2 onSelect, String selection, M.d0_2 busy, M.h0_2 counter, M.d0_2 error) {
         super(4);
         this.itemList = itemList;
         this.scope = scope;
