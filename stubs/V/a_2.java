@@ -5,7 +5,6 @@
 package V;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 

@@ -6,7 +6,6 @@ import app.ui.ComposeHelpers;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import runtime.ComposeOps;
 import vector.VectorIcon;
 

@@ -1,7 +1,6 @@
 package app.wallpaper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.core2.InstalledApp;
 

@@ -3,7 +3,6 @@ package app.wallpaper;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import runtime.ComposeOps;
 import app.kiosk.AppHelpers;
 

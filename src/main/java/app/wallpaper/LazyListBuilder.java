@@ -8,7 +8,6 @@ import app.view.ItemKeyLambda;
 import app.view.KeySelector;
 import composable.ComposableBlock;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,14 +2,12 @@ package app.wallpaper;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import common.ComposeOutlines;
 import app.kiosk.KioskUiHelper;
 import app.core2.InstalledApp;
 import app.core2.SoundEvent;
 import app.core2.SoundTones;
-import app.control.AdminCardContent;
 
 import java.util.List;
 import java.util.Set;

@@ -9,7 +9,6 @@ import animation.InfiniteAnimations;
 import animation.TransitionAnimation;
 import app.core2.InstalledApp;
 import app.core2.TimerConfig;
-import app.kiosk.AppHelpers;
 import app.kiosk.KioskUiHelper;
 import app.permission.PermissionScreenKt;
 import app.ui.ComposeHelpers;

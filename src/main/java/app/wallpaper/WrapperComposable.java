@@ -5,7 +5,6 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.core2.InstalledApp;
 import app.permission.PermissionScreenKt;
 import runtime.ComposeOps;
