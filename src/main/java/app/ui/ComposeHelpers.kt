@@ -24,7 +24,7 @@ import app.control.AppActions
 import app.control.SessionTimerAction
 import app.control.MultiActionEffect
 import app.control.OverlayToggleCoroutine
-import app.control.ContentLambda
+import app.control.MainScreenContent
 import app.control.LockStarterCoroutine
 import app.control.Screen
 import app.control.NavigationActions
@@ -912,7 +912,7 @@ abstract class ComposeHelpers {
                     composer.p(false)
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = ContentLambda(changed, 1)
+                        scope.d = MainScreenContent(changed, 1)
                     }
                     return
                 }
@@ -1104,7 +1104,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ContentLambda(changed, 0)
+                scope.d = MainScreenContent(changed, 0)
             }
         }
 

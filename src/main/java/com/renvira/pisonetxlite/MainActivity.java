@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 
-import app.control.ContentLambda;
+import app.control.MainScreenContent;
 import app.kiosk.AppHelpers;
 import app.wallpaper.ThemeDefaults;
 import com.renvira.pisonetxlite.service.SessionService;
@@ -24,7 +24,7 @@ public class MainActivity extends b.m_2 {
       startForegroundService(new Intent(this, SessionService.class));
       // The main screen inside the app's themed surface, with no background slot.
       ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-         ThemeDefaults.ThemedSurface(null, ComposableLambdaKt.rememberComposableLambda(1394816045, new ContentLambda(0, 0), (runtime.Composer) composer), (M.p_2) composer, 48, 1);
+         ThemeDefaults.ThemedSurface(null, ComposableLambdaKt.rememberComposableLambda(1394816045, new MainScreenContent(0, 0), (runtime.Composer) composer), (M.p_2) composer, 48, 1);
          return kotlin.Unit.INSTANCE;
       });
    }

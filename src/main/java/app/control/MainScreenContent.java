@@ -4,13 +4,13 @@ import app.ui.ComposeHelpers;
 import kotlin.Unit;
 
 /**
- * mode picks the composable: modes 0 and 1 both show the main screen.
+ * The main screen as content and as its own restart block: every mode shows it.
  */
-public final class ContentLambda implements L1.e_2 {
+public final class MainScreenContent implements L1.e_2 {
 	public final int flags;
 	public final int mode;
 
-	public ContentLambda(int flags, int mode) {
+	public MainScreenContent(int flags, int mode) {
 		this.mode = mode;
 		this.flags = flags;
 	}
