@@ -24,18 +24,18 @@ public final class ToneListContent implements L1.c_2 {
     public final Context context;
     public final L1.c_2 onSelect;
     public final M.d0_2 error;
-    public final M.d0_2 serverItems;
+    public final M.d0_2 serverItemsState;
     public final CoroutineScope scope;
     public final M.d0_2 busy;
     public final M.h0_2 counter;
 
-    public ToneListContent(List localFiles, String selection, Context context, L1.c_2 onSelect, M.d0_2 error, M.d0_2 serverItems, CoroutineScope scope, M.d0_2 busy, M.h0_2 counter) {
+    public ToneListContent(List localFiles, String selection, Context context, L1.c_2 onSelect, M.d0_2 error, M.d0_2 serverItemsState, CoroutineScope scope, M.d0_2 busy, M.h0_2 counter) {
         this.localFiles = localFiles;
         this.selection = selection;
         this.context = context;
         this.onSelect = onSelect;
         this.error = error;
-        this.serverItems = serverItems;
+        this.serverItemsState = serverItemsState;
         this.scope = scope;
         this.busy = busy;
         this.counter = counter;
@@ -58,16 +58,15 @@ public final class ToneListContent implements L1.c_2 {
             LazyColumn.P(list.size(), new ItemKeyLambda(new KeySelector(7), 26, list), new ItemContentTypeLambda(2, list), new U.a_2(-632812321, new ComposableSlotLambda(list, selection, context, onSelect, 1), true));
         }
         t.h_2.O(LazyColumn, SettingsLambdaHolder.serverHeaderComposable);
-        M.d0_2 mutableState = error;
-        String message = (String) mutableState.getValue();
+        String message = (String) error.getValue();
         // A non-null message gets its own row between the server header and the server items.
         if (message != null) {
             t.h_2.O(LazyColumn, new U.a_2(-1179713182, new AdminCardContent(2, message), true));
         }
         // serverItems is read from state each time the list is built. A null value throws on
         // size().
-        List serverItems = (List) this.serverItems.getValue();
-        LazyColumn.P(serverItems.size(), new ItemKeyLambda(new KeySelector(8), 25, serverItems), new ItemContentTypeLambda(1, serverItems), new U.a_2(-632812321, new ServerSoundItemContent(serverItems, scope, context, onSelect, selection, busy, counter, mutableState), true));
+        List serverItems = (List) serverItemsState.getValue();
+        LazyColumn.P(serverItems.size(), new ItemKeyLambda(new KeySelector(8), 25, serverItems), new ItemContentTypeLambda(1, serverItems), new U.a_2(-632812321, new ServerSoundItemContent(serverItems, scope, context, onSelect, selection, busy, counter, error), true));
         return Unit.INSTANCE;
     }
 }
